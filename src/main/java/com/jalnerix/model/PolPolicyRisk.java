@@ -1,13 +1,22 @@
 package com.jalnerix.model;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.uniapis.msg.Return;
 import com.uniapis.repository.core.AbsModel;
+import com.uniapis.repository.core.Field;
+import com.uniapis.repository.core.group.GroupBy;
+import com.uniapis.repository.core.where.Where;
 import com.uniapis.utils.StrUtils;
 
 import javax.persistence.Column;
 import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import org.springframework.data.domain.Sort;
 
 /**
+ * 保单险种表
+ *
  * Each field carries the same snake_case name for its column in pol_policy_risk and for its JSON
  * key. Renaming the Java field changes neither name. Editing one annotation without the other
  * makes the stored name and the JSON name differ.
@@ -197,6 +206,534 @@ public class PolPolicyRisk extends AbsModel {
 	@Column(name = "first_payment_period")   
     @JsonProperty("first_payment_period")      
     private String firstPaymentPeriod;
+
+	@Column(name = "fund_account_mode")
+    @JsonProperty("fund_account_mode")
+    private String fundAccountMode;
+
+	@Column(name = "fund_allocation_mode")
+    @JsonProperty("fund_allocation_mode")
+    private String fundAllocationMode;
+
+	@Column(name = "fund_split_mode")
+    @JsonProperty("fund_split_mode")
+    private String fundSplitMode;
+
+	@Column(name = "inform_way")
+    @JsonProperty("inform_way")
+    private String informWay;
+
+	@Column(name = "initial_premium")
+    @JsonProperty("initial_premium")
+    private String initialPremium;
+
+	@Column(name = "initial_rate")
+    @JsonProperty("initial_rate")
+    private String initialRate;
+
+	@Column(name = "initial_ratio")
+    @JsonProperty("initial_ratio")
+    private String initialRatio;
+
+	@Column(name = "is_accumulated")
+    @JsonProperty("is_accumulated")
+    private String isAccumulated;
+
+	@Column(name = "is_auto_pay")
+    @JsonProperty("is_auto_pay")
+    private String isAutoPay;
+
+	@Column(name = "is_auto_renewal")
+    @JsonProperty("is_auto_renewal")
+    private String isAutoRenewal;
+
+	@Column(name = "is_benefit")
+    @JsonProperty("is_benefit")
+    private String isBenefit;
+
+	@Column(name = "is_checked")
+    @JsonProperty("is_checked")
+    private String isChecked;
+
+	@Column(name = "is_cont_apply")
+    @JsonProperty("is_cont_apply")
+    private String isContApply;
+
+	@Column(name = "is_dividend")
+    @JsonProperty("is_dividend")
+    private String isDividend;
+
+	@Column(name = "is_proposer_spouse")
+    @JsonProperty("is_proposer_spouse")
+    private String isProposerSpouse;
+
+	@Column(name = "is_required")
+    @JsonProperty("is_required")
+    private String isRequired;
+
+	@Column(name = "is_transfer")
+    @JsonProperty("is_transfer")
+    private String isTransfer;
+
+	@Column(name = "is_waiver")
+    @JsonProperty("is_waiver")
+    private String isWaiver;
+
+	@Column(name = "merge_calc_flag")
+    @JsonProperty("merge_calc_flag")
+    private String mergeCalcFlag;
+
+	@Column(name = "order_uuid")
+    @JsonProperty("order_uuid")
+    private String orderUuid;
+
+	@Column(name = "other_type")
+    @JsonProperty("other_type")
+    private String otherType;
+
+	@Column(name = "overdue_type")
+    @JsonProperty("overdue_type")
+    private String overdueType;
+
+	@Column(name = "parent_serno")
+    @JsonProperty("parent_serno")
+    private String parentSerno;
+
+	@Column(name = "party_uuid")
+    @JsonProperty("party_uuid")
+    private String partyUuid;
+
+	@Column(name = "patch_memo")
+    @JsonProperty("patch_memo")
+    private String patchMemo;
+
+	@Column(name = "pay_ensure")
+    @JsonProperty("pay_ensure")
+    private String payEnsure;
+
+	@Column(name = "pay_method")
+    @JsonProperty("pay_method")
+    private String payMethod;
+
+	@Column(name = "pay_period")
+    @JsonProperty("pay_period")
+    private String payPeriod;
+
+	@Column(name = "pay_rate")
+    @JsonProperty("pay_rate")
+    private String payRate;
+
+	@Column(name = "payment_duration")
+    @JsonProperty("payment_duration")
+    private String paymentDuration;
+
+	@Column(name = "payment_duration_mode")
+    @JsonProperty("payment_duration_mode")
+    private String paymentDurationMode;
+
+	@Column(name = "payment_mode")
+    @JsonProperty("payment_mode")
+    private String paymentMode;
+
+	@Column(name = "payment_type")
+    @JsonProperty("payment_type")
+    private String paymentType;
+
+	@Column(name = "payout_duration")
+    @JsonProperty("payout_duration")
+    private Integer payoutDuration;
+
+	@Column(name = "payout_duration_mode")
+    @JsonProperty("payout_duration_mode")
+    private String payoutDurationMode;
+
+	@Column(name = "payout_ratio")
+    @JsonProperty("payout_ratio")
+    private String payoutRatio;
+
+	@Column(name = "payout_type")
+    @JsonProperty("payout_type")
+    private String payoutType;
+
+	@Column(name = "percent_amount")
+    @JsonProperty("percent_amount")
+    private String percentAmount;
+
+	@Column(name = "period_duration")
+    @JsonProperty("period_duration")
+    private String periodDuration;
+
+	@Column(name = "period_type")
+    @JsonProperty("period_type")
+    private String periodType;
+
+	@Column(name = "policy_uuid")
+    @JsonProperty("policy_uuid")
+    private String policyUuid;
+
+	@Column(name = "pretax_income")
+    @JsonProperty("pretax_income")
+    private String pretaxIncome;
+
+	@Column(name = "product_code")
+    @JsonProperty("product_code")
+    private String productCode;
+
+	@Column(name = "product_name")
+    @JsonProperty("product_name")
+    private String productName;
+
+	@Column(name = "product_name_pinyin")
+    @JsonProperty("product_name_pinyin")
+    private String productNamePinyin;
+
+	@Column(name = "rate_coefficient")
+    @JsonProperty("rate_coefficient")
+    private String rateCoefficient;
+
+	@Column(name = "reduce_amount")
+    @JsonProperty("reduce_amount")
+    private String reduceAmount;
+
+	@Column(name = "reject_proposer_reason")
+    @JsonProperty("reject_proposer_reason")
+    private String rejectProposerReason;
+
+	@Column(name = "renew_decision")
+    @JsonProperty("renew_decision")
+    private String renewDecision;
+
+	@Column(name = "report_receipt_method")
+    @JsonProperty("report_receipt_method")
+    private String reportReceiptMethod;
+
+	@Column(name = "reserve_unit")
+    @JsonProperty("reserve_unit")
+    private String reserveUnit;
+
+	@Column(name = "reserve_unit_date")
+    @JsonProperty("reserve_unit_date")
+    private String reserveUnitDate;
+
+	@Column(name = "risk_classify")
+    @JsonProperty("risk_classify")
+    private String riskClassify;
+
+	@Column(name = "risk_category")
+    @JsonProperty("risk_category")
+    private String riskCategory;
+
+	@Column(name = "risk_code")
+    @JsonProperty("risk_code")
+    private String riskCode;
+
+	@Column(name = "risk_name")
+    @JsonProperty("risk_name")
+    private String riskName;
+
+	@Column(name = "risk_type")
+    @JsonProperty("risk_type")
+    private String riskType;
+
+	@Column(name = "risk_uuid")
+    @JsonProperty("risk_uuid")
+    private String riskUuid;
+
+	@Column(name = "scheme")
+    @JsonProperty("scheme")
+    private String scheme;
+
+	@Column(name = "seating_capacity")
+    @JsonProperty("seating_capacity")
+    private String seatingCapacity;
+
+	@Column(name = "social_security_ratio")
+    @JsonProperty("social_security_ratio")
+    private String socialSecurityRatio;
+
+	@Column(name = "standard_amount")
+    @JsonProperty("standard_amount")
+    private String standardAmount;
+
+	@Column(name = "start_pay_date")
+    @JsonProperty("start_pay_date")
+    private String startPayDate;
+
+	@Column(name = "topup_premium")
+    @JsonProperty("topup_premium")
+    private String topupPremium;
+
+	@Column(name = "total_amount")
+    @JsonProperty("total_amount")
+    private String totalAmount;
+
+    /**
+     * Every column here is held as a String, including amounts and periods such as the total
+     * premium. Nothing in this class parses, range-checks or rejects a value, and null is stored
+     * exactly as given.
+     */
+    @Column(
+            name = "total_payment_period"
+    )
+    @JsonProperty("total_payment_period")
+    private String totalPaymentPeriod;//总缴费期限
+    @Column(
+            name = "total_premium"
+    )
+    @JsonProperty("total_premium")
+    private String totalPremium;//总保费
+    @Column(
+            name = "transfer_adj_acct"
+    )
+    @JsonProperty("transfer_adj_acct")
+    private String transferAdjAcct;//转移提款附加额度
+    @Column(
+            name = "transfer_code"
+    )
+    @JsonProperty("transfer_code")
+    private String transferCode;//转移码
+    @Column(
+            name = "transfer_code_result"
+    )
+    @JsonProperty("transfer_code_result")
+    private String transferCodeResult;//转移码结果
+    @Column(
+            name = "transfer_policy"
+    )
+    @JsonProperty("transfer_policy")
+    private String transferPolicy;//转移保单
+    @Column(
+            name = "transfer_risk"
+    )
+    @JsonProperty("transfer_risk")
+    private String transferRisk;//转移险种
+    @Column(
+            name = "transfer_universal"
+    )
+    @JsonProperty("transfer_universal")
+    private String transferUniversal;//转入月缴保单
+    @Column(
+            name = "transfered_pol_number"
+    )
+    @JsonProperty("transfered_pol_number")
+    private String transferedPolNumber;//已转移保单号
+    @Column(
+            name = "travel_type"
+    )
+    @JsonProperty("travel_type")
+    private String travelType;//旅行险类型
+    @Column(
+            name = "union_code"
+    )
+    @JsonProperty("union_code")
+    private String unionCode;//关联代理人代码
+    @Column(
+            name = "union_code_result"
+    )
+    @JsonProperty("union_code_result")
+    private String unionCodeResult;//关联代理人代码结果
+    @Column(
+            name = "uw_cause"
+    )
+    @JsonProperty("uw_cause")
+    private String uwCause;//核保原因
+    @Column(
+            name = "uw_memo"
+    )
+    @JsonProperty("uw_memo")
+    private String uwMemo;//核保意见
+    @Column(
+            name = "uw_state"
+    )
+    @JsonProperty("uw_state")
+    private String uwState;//核保状态
+    @Column(
+            name = "vehicle_engine_id"
+    )
+    @JsonProperty("vehicle_engine_id")
+    private String vehicleEngineId;//发动机型号
+    @Column(
+            name = "vehicle_frame_id"
+    )
+    @JsonProperty("vehicle_frame_id")
+    private String vehicleFrameId;//车架号
+    @Column(
+            name = "vehicle_license_id"
+    )
+    @JsonProperty("vehicle_license_id")
+    private String vehicleLicenseId;//车牌
+    @Column(
+            name = "vehicle_type"
+    )
+    @JsonProperty("vehicle_type")
+    private String vehicleType;//车型
+    @Column(
+            name = "waiting_period"
+    )
+    @JsonProperty("waiting_period")
+    private String waitingPeriod;//等待期
+    @Column(
+            name = "waiver_risk"
+    )
+    @JsonProperty("waiver_risk")
+    private String waiverRisk;//豁免险种
+    @Column(
+            name = "waiver_type"
+    )
+    @JsonProperty("waiver_type")
+    private String waiverType;//豁免标记
+    @Column(
+            name = "term_type"
+    )
+    @JsonProperty("term_type")
+    private String termType;//期限类型
+    @Column(
+            name = "waiver_party_uuid"
+    )
+    @JsonProperty("waiver_party_uuid")
+    private String waiverPartyUuid;
+    @Column(
+            name = "insure_type"
+    )
+    @JsonProperty("insure_type")
+    private String insureType;
+    @Column(
+            name = "node_seq"
+    )
+    @JsonProperty("node_seq")
+    private String nodeSeq;
+    @Column(
+            name = "parent_node_seq"
+    )
+    @JsonProperty("parent_node_seq")
+    private String parentNodeSeq;
+    @Column(
+            name = "risk_no"
+    )
+    @JsonProperty("risk_no")
+    private String riskNo;
+    @Column(
+            name = "contain_death"
+    )
+    @JsonProperty("contain_death")
+    private String containDeath;
+    @Column(
+            name = "is_main_risk"
+    )
+    @JsonProperty("is_main_risk")
+    private String isMainRisk;
+    @Column(
+            name = "policy_id"
+    )
+    @JsonProperty("policy_id")
+    private String policyId;
+    @Column(
+            name = "DOUBLE_RECORD"
+    )
+    @JsonProperty("DOUBLE_RECORD")
+    private String doubleRecord;
+    @Column(
+            name = "pension_draw_annuity_amount"
+    )
+    @JsonProperty("pension_draw_annuity_amount")
+    private String pensionDrawAnnuityAmount;
+    @Column(
+            name = "pension_ratio"
+    )
+    @JsonProperty("pension_ratio")
+    private String pensionRatio;
+    @Column(
+            name = "pay_year"
+    )
+    @JsonProperty("pay_year")
+    private String payYear;
+    @Column(
+            name = "collection_period"
+    )
+    @JsonProperty("collection_period")
+    private String collectionPeriod;
+    @Column(
+            name = "renewal"
+    )
+    @JsonProperty("renewal")
+    private String renewal;
+    @Column(
+            name = "if_no_careSeries"
+    )
+    @JsonProperty("if_no_careSeries")
+    private String ifNoCareSeries;
+    @Column(
+            name = "job_type_cls"
+    )
+    @JsonProperty("job_type_cls")
+    private String jobTypeCls;
+    @Column(
+            name = "is_have_childqsn"
+    )
+    @JsonProperty("is_have_childqsn")
+    private String isHaveChildqsn;
+    @Column(
+            name = "transfered_risk_no"
+    )
+    @JsonProperty("transfered_risk_no")
+    private String transferedRiskNo;
+    @Column(
+            name = "intial_number_of_units"
+    )
+    @JsonProperty("intial_number_of_units")
+    private String intialNumberOfUnits;
+    @Column(
+            name = "pay_ensure2"
+    )
+    @JsonProperty("pay_ensure2")
+    private String payEnsure2;
+    @Column(
+            name = "max_bbr_num"
+    )
+    @JsonProperty("max_bbr_num")
+    private String maxBbrNum;
+    @Column(
+            name = "min_bbr_num"
+    )
+    @JsonProperty("min_bbr_num")
+    private String minBbrNum;
+    @Column(
+            name = "tax_status"
+    )
+    @JsonProperty("tax_status")
+    private String taxStatus;
+    @Column(
+            name = "is_medical_insurance"
+    )
+    @JsonProperty("is_medical_insurance")
+    private String isMedicalInsurance;
+    @Column(
+            name = "disclose_risk_type"
+    )
+    @JsonProperty("disclose_risk_type")
+    private String discloseRiskType;
+    @Column(
+            name = "product_relation_type"
+    )
+    @JsonProperty("product_relation_type")
+    private String productRelationType;
+    @Column(
+            name = "policy_relation_type1"
+    )
+    @JsonProperty("policy_relation_type1")
+    private String policyRelationType1;
+    @Column(
+            name = "policy_relation_type2"
+    )
+    @JsonProperty("policy_relation_type2")
+    private String policyRelationType2;
+    @Column(
+            name = "migrant_population"
+    )
+    @JsonProperty("migrant_population")
+    private String migrantPopulation;
+    @JsonProperty("risk_order")
+    private String riskOrder;
     
     // Checks the trimmed length of each text field, the numeric fields and the required fields.
     public Return checkValue(){
@@ -862,4 +1399,2122 @@ public class PolPolicyRisk extends AbsModel {
 		return ret;
 	}
     
+
+	/**
+	 * 是否存续保单
+	 * @param isPresentPolicy
+	 */
+	public PolPolicyRisk setIsPresentPolicy(String isPresentPolicy) {
+		// Each setter stores the value first and then flags its Field as changed. The flag is set
+		// with no check, so a null, an empty string or the value already held is still recorded as
+		// a change to that column.
+		this.isPresentPolicy = isPresentPolicy;
+		where().setChangeColumn(IS_PRESENT_POLICY);
+		// Returning this lets setters be chained, for example new
+		// PolPolicyRisk().setAddupAmount("100").setAddupType("1"). Each call in the chain flags
+		// only its own column.
+		return this;
+	}
+	/**
+	 * Getters return the stored value as is, with no default. A property that was never set or
+	 * loaded reads as null.
+	 */
+	public String getIsPresentPolicy(){
+		return this.isPresentPolicy;
+	}
+	
+	/**
+	 * 累计生息账户金额
+	 * @param addupAmount
+	 */
+	public PolPolicyRisk setAddupAmount(String addupAmount) {
+		// Only the column passed to setChangeColumn is flagged. Assigning the field directly
+		// inside this class would skip that step and leave the change untracked.
+		this.addupAmount = addupAmount;
+		where().setChangeColumn(ADDUP_AMOUNT);
+		return this;
+	}
+	public String getAddupAmount(){
+		return this.addupAmount;
+	}
+	
+	/**
+	 * 累计生息期间
+	 * @param addupPeriod
+	 */
+	public PolPolicyRisk setAddupPeriod(String addupPeriod) {
+		this.addupPeriod = addupPeriod;
+		where().setChangeColumn(ADDUP_PERIOD);
+		return this;
+	}
+	public String getAddupPeriod(){
+		return this.addupPeriod;
+	}
+	
+	/**
+	 * 累计生息状态
+	 * @param addupStatus
+	 */
+	public PolPolicyRisk setAddupStatus(String addupStatus) {
+		this.addupStatus = addupStatus;
+		where().setChangeColumn(ADDUP_STATUS);
+		return this;
+	}
+	public String getAddupStatus(){
+		return this.addupStatus;
+	}
+	
+	/**
+	 * 累计生息类型
+	 * @param addupType
+	 */
+	public PolPolicyRisk setAddupType(String addupType) {
+		this.addupType = addupType;
+		where().setChangeColumn(ADDUP_TYPE);
+		return this;
+	}
+	public String getAddupType(){
+		return this.addupType;
+	}
+	
+	/**
+	 * 领取金额
+	 * @param annuityAmount
+	 */
+	public PolPolicyRisk setAnnuityAmount(String annuityAmount) {
+		this.annuityAmount = annuityAmount;
+		where().setChangeColumn(ANNUITY_AMOUNT);
+		return this;
+	}
+	public String getAnnuityAmount(){
+		return this.annuityAmount;
+	}
+	
+	/**
+	 * 领取期间模式
+	 * @param annuityDurationMode
+	 */
+	public PolPolicyRisk setAnnuityDurationMode(String annuityDurationMode) {
+		this.annuityDurationMode = annuityDurationMode;
+		where().setChangeColumn(ANNUITY_DURATION_MODE);
+		return this;
+	}
+	public String getAnnuityDurationMode(){
+		return this.annuityDurationMode;
+	}
+	
+	/**
+	 * 领取结束年龄
+	 * @param annuityEndAge
+	 */
+	public PolPolicyRisk setAnnuityEndAge(String annuityEndAge) {
+		this.annuityEndAge = annuityEndAge;
+		where().setChangeColumn(ANNUITY_END_AGE);
+		return this;
+	}
+	public String getAnnuityEndAge(){
+		return this.annuityEndAge;
+	}
+	
+	/**
+	 * 领取期间
+	 * @param annuityPeriod
+	 */
+	public PolPolicyRisk setAnnuityPeriod(String annuityPeriod) {
+		this.annuityPeriod = annuityPeriod;
+		where().setChangeColumn(ANNUITY_PERIOD);
+		return this;
+	}
+	public String getAnnuityPeriod(){
+		return this.annuityPeriod;
+	}
+	
+	/**
+	 * 领取比例
+	 * @param annuityRate
+	 */
+	public PolPolicyRisk setAnnuityRate(String annuityRate) {
+		this.annuityRate = annuityRate;
+		where().setChangeColumn(ANNUITY_RATE);
+		return this;
+	}
+	public String getAnnuityRate(){
+		return this.annuityRate;
+	}
+	
+	/**
+	 * 领取开始年龄
+	 * @param annuityStartAge
+	 */
+	public PolPolicyRisk setAnnuityStartAge(String annuityStartAge) {
+		this.annuityStartAge = annuityStartAge;
+		where().setChangeColumn(ANNUITY_START_AGE);
+		return this;
+	}
+	public String getAnnuityStartAge(){
+		return this.annuityStartAge;
+	}
+	
+	/**
+	 * 年金领取年度
+	 * @param annuityYear
+	 */
+	public PolPolicyRisk setAnnuityYear(String annuityYear) {
+		this.annuityYear = annuityYear;
+		where().setChangeColumn(ANNUITY_YEAR);
+		return this;
+	}
+	public String getAnnuityYear(){
+		return this.annuityYear;
+	}
+	
+	/**
+	 * 申请份数
+	 * @param applyShare
+	 */
+	public PolPolicyRisk setApplyShare(String applyShare) {
+		this.applyShare = applyShare;
+		where().setChangeColumn(APPLY_SHARE);
+		return this;
+	}
+	public String getApplyShare(){
+		return this.applyShare;
+	}
+	
+	/**
+	 * 分配比例
+	 * @param assignRate
+	 */
+	public PolPolicyRisk setAssignRate(String assignRate) {
+		this.assignRate = assignRate;
+		where().setChangeColumn(ASSIGN_RATE);
+		return this;
+	}
+	public String getAssignRate(){
+		return this.assignRate;
+	}
+	
+	/**
+	 * 关联保单编号
+	 * @param associatedPolicyCode
+	 */
+	public PolPolicyRisk setAssociatedPolicyCode(String associatedPolicyCode) {
+		this.associatedPolicyCode = associatedPolicyCode;
+		where().setChangeColumn(ASSOCIATED_POLICY_CODE);
+		return this;
+	}
+	public String getAssociatedPolicyCode(){
+		return this.associatedPolicyCode;
+	}
+	
+	/**
+	 * 所属产品名称
+	 * @param belongProductName
+	 */
+	public PolPolicyRisk setBelongProductName(String belongProductName) {
+		this.belongProductName = belongProductName;
+		where().setChangeColumn(BELONG_PRODUCT_NAME);
+		return this;
+	}
+	public String getBelongProductName(){
+		return this.belongProductName;
+	}
+	
+	/**
+	 * 所属产品编码
+	 * @param belongProductNo
+	 */
+	public PolPolicyRisk setBelongProductNo(String belongProductNo) {
+		this.belongProductNo = belongProductNo;
+		where().setChangeColumn(BELONG_PRODUCT_NO);
+		return this;
+	}
+	public String getBelongProductNo(){
+		return this.belongProductNo;
+	}
+	
+	/**
+	 * 给付期间
+	 * @param benefitDuration
+	 */
+	public PolPolicyRisk setBenefitDuration(String benefitDuration) {
+		this.benefitDuration = benefitDuration;
+		where().setChangeColumn(BENEFIT_DURATION);
+		return this;
+	}
+	public String getBenefitDuration(){
+		return this.benefitDuration;
+	}
+	
+	/**
+	 * 给付期间模式
+	 * @param benefitDurationMode
+	 */
+	public PolPolicyRisk setBenefitDurationMode(String benefitDurationMode) {
+		this.benefitDurationMode = benefitDurationMode;
+		where().setChangeColumn(BENEFIT_DURATION_MODE);
+		return this;
+	}
+	public String getBenefitDurationMode(){
+		return this.benefitDurationMode;
+	}
+	
+	/**
+	 * 给付水平
+	 * @param benefitLevel
+	 */
+	public PolPolicyRisk setBenefitLevel(String benefitLevel) {
+		this.benefitLevel = benefitLevel;
+		where().setChangeColumn(BENEFIT_LEVEL);
+		return this;
+	}
+	public String getBenefitLevel(){
+		return this.benefitLevel;
+	}
+	
+	/**
+	 * 给付模式
+	 * @param benefitMode
+	 */
+	public PolPolicyRisk setBenefitMode(String benefitMode) {
+		this.benefitMode = benefitMode;
+		where().setChangeColumn(BENEFIT_MODE);
+		return this;
+	}
+	public String getBenefitMode(){
+		return this.benefitMode;
+	}
+	
+	/**
+	 * 给付类型
+	 * @param benefitType
+	 */
+	public PolPolicyRisk setBenefitType(String benefitType) {
+		this.benefitType = benefitType;
+		where().setChangeColumn(BENEFIT_TYPE);
+		return this;
+	}
+	public String getBenefitType(){
+		return this.benefitType;
+	}
+	
+	/**
+	 * Benefit year is an Integer rather than a String, so it takes no textual amount. Passing null
+	 * clears it and still flags BENEFIT_YEAR.
+	 */
+	public PolPolicyRisk setBenefitYear(Integer benefitYear) {
+		this.benefitYear = benefitYear;
+		where().setChangeColumn(BENEFIT_YEAR);
+		return this;
+	}
+	public Integer getBenefitYear(){
+		return this.benefitYear;
+	}
+	
+	public PolPolicyRisk setBespokeRenew(String bespokeRenew) {
+		this.bespokeRenew = bespokeRenew;
+		where().setChangeColumn(BESPOKE_RENEW);
+		return this;
+	}
+	public String getBespokeRenew(){
+		return this.bespokeRenew;
+	}
+	
+	public PolPolicyRisk setChargeType(String chargeType) {
+		this.chargeType = chargeType;
+		where().setChangeColumn(CHARGE_TYPE);
+		return this;
+	}
+	public String getChargeType(){
+		return this.chargeType;
+	}
+	
+	public PolPolicyRisk setCompositeProductNo(String compositeProductNo) {
+		this.compositeProductNo = compositeProductNo;
+		where().setChangeColumn(COMPOSITE_PRODUCT_NO);
+		return this;
+	}
+	public String getCompositeProductNo(){
+		return this.compositeProductNo;
+	}
+	
+	public PolPolicyRisk setCountWay(String countWay) {
+		this.countWay = countWay;
+		where().setChangeColumn(COUNT_WAY);
+		return this;
+	}
+	public String getCountWay(){
+		return this.countWay;
+	}
+	
+	public PolPolicyRisk setCvrAmount(String cvrAmount) {
+		this.cvrAmount = cvrAmount;
+		where().setChangeColumn(CVR_AMOUNT);
+		return this;
+	}
+	public String getCvrAmount(){
+		return this.cvrAmount;
+	}
+	
+	public PolPolicyRisk setDisabilityInsuancePayoutDuration(String disabilityInsuancePayoutDuration) {
+		this.disabilityInsuancePayoutDuration = disabilityInsuancePayoutDuration;
+		where().setChangeColumn(DISABILITY_INSUANCE_PAYOUT_DURATION);
+		return this;
+	}
+	public String getDisabilityInsuancePayoutDuration(){
+		return this.disabilityInsuancePayoutDuration;
+	}
+	
+	public PolPolicyRisk setDisabilityInsuancePayoutDurationMode(String disabilityInsuancePayoutDurationMode) {
+		this.disabilityInsuancePayoutDurationMode = disabilityInsuancePayoutDurationMode;
+		where().setChangeColumn(DISABILITY_INSUANCE_PAYOUT_DURATION_MODE);
+		return this;
+	}
+	public String getDisabilityInsuancePayoutDurationMode(){
+		return this.disabilityInsuancePayoutDurationMode;
+	}
+	
+	public PolPolicyRisk setDisabilityInsuancePayoutType(String disabilityInsuancePayoutType) {
+		this.disabilityInsuancePayoutType = disabilityInsuancePayoutType;
+		where().setChangeColumn(DISABILITY_INSUANCE_PAYOUT_TYPE);
+		return this;
+	}
+	public String getDisabilityInsuancePayoutType(){
+		return this.disabilityInsuancePayoutType;
+	}
+	
+	/**
+	 * Display order is boxed as well, so null can be stored and flagged like any other value.
+	 * Callers that sort by it must handle null themselves.
+	 */
+	public PolPolicyRisk setDisplayOrder(Integer displayOrder) {
+		this.displayOrder = displayOrder;
+		where().setChangeColumn(DISPLAY_ORDER);
+		return this;
+	}
+	public Integer getDisplayOrder(){
+		return this.displayOrder;
+	}
+	
+	public PolPolicyRisk setDivReceiptMethod(String divReceiptMethod) {
+		this.divReceiptMethod = divReceiptMethod;
+		where().setChangeColumn(DIV_RECEIPT_METHOD);
+		return this;
+	}
+	public String getDivReceiptMethod(){
+		return this.divReceiptMethod;
+	}
+	
+	public PolPolicyRisk setDivType(String divType) {
+		this.divType = divType;
+		where().setChangeColumn(DIV_TYPE);
+		return this;
+	}
+	public String getDivType(){
+		return this.divType;
+	}
+	
+	/**
+	 * Kept apart from annuity amount. Setting either one never changes or flags the other, so both
+	 * must be set when both columns are meant to change.
+	 */
+	public PolPolicyRisk setDrawAnnuityAmount(String drawAnnuityAmount) {
+		this.drawAnnuityAmount = drawAnnuityAmount;
+		where().setChangeColumn(DRAW_ANNUITY_AMOUNT);
+		return this;
+	}
+	public String getDrawAnnuityAmount(){
+		return this.drawAnnuityAmount;
+	}
+	
+	public PolPolicyRisk setDutyType(String dutyType) {
+		this.dutyType = dutyType;
+		where().setChangeColumn(DUTY_TYPE);
+		return this;
+	}
+	public String getDutyType(){
+		return this.dutyType;
+	}
+	
+	public PolPolicyRisk setElderlyCare(String elderlyCare) {
+		this.elderlyCare = elderlyCare;
+		where().setChangeColumn(ELDERLY_CARE);
+		return this;
+	}
+	public String getElderlyCare(){
+		return this.elderlyCare;
+	}
+	
+	public PolPolicyRisk setExceptValue(String exceptValue) {
+		this.exceptValue = exceptValue;
+		where().setChangeColumn(EXCEPT_VALUE);
+		return this;
+	}
+	public String getExceptValue(){
+		return this.exceptValue;
+	}
+	
+	/**
+	 * Extra premium and the job, weak and disable variants below are independent properties. No
+	 * total is derived from them here, and setting one flags only its own column.
+	 */
+	public PolPolicyRisk setExtraPremium(String extraPremium) {
+		this.extraPremium = extraPremium;
+		where().setChangeColumn(EXTRA_PREMIUM);
+		return this;
+	}
+	public String getExtraPremium(){
+		return this.extraPremium;
+	}
+	
+	public PolPolicyRisk setExtraPremiumDisable(String extraPremiumDisable) {
+		this.extraPremiumDisable = extraPremiumDisable;
+		where().setChangeColumn(EXTRA_PREMIUM_DISABLE);
+		return this;
+	}
+	public String getExtraPremiumDisable(){
+		return this.extraPremiumDisable;
+	}
+	
+	public PolPolicyRisk setExtraPremiumJob(String extraPremiumJob) {
+		this.extraPremiumJob = extraPremiumJob;
+		where().setChangeColumn(EXTRA_PREMIUM_JOB);
+		return this;
+	}
+	public String getExtraPremiumJob(){
+		return this.extraPremiumJob;
+	}
+	
+	public PolPolicyRisk setExtraPremiumWeak(String extraPremiumWeak) {
+		this.extraPremiumWeak = extraPremiumWeak;
+		where().setChangeColumn(EXTRA_PREMIUM_WEAK);
+		return this;
+	}
+	public String getExtraPremiumWeak(){
+		return this.extraPremiumWeak;
+	}
+	
+	public PolPolicyRisk setFaceunits(String faceunits) {
+		this.faceunits = faceunits;
+		where().setChangeColumn(FACEUNITS);
+		return this;
+	}
+	public String getFaceunits(){
+		return this.faceunits;
+	}
+	
+	public PolPolicyRisk setFirstPaymentPeriod(String firstPaymentPeriod) {
+		this.firstPaymentPeriod = firstPaymentPeriod;
+		where().setChangeColumn(FIRST_PAYMENT_PERIOD);
+		return this;
+	}
+	public String getFirstPaymentPeriod(){
+		return this.firstPaymentPeriod;
+	}
+	
+	public PolPolicyRisk setFundAccountMode(String fundAccountMode) {
+		this.fundAccountMode = fundAccountMode;
+		where().setChangeColumn(FUND_ACCOUNT_MODE);
+		return this;
+	}
+	public String getFundAccountMode(){
+		return this.fundAccountMode;
+	}
+	
+	public PolPolicyRisk setFundAllocationMode(String fundAllocationMode) {
+		this.fundAllocationMode = fundAllocationMode;
+		where().setChangeColumn(FUND_ALLOCATION_MODE);
+		return this;
+	}
+	public String getFundAllocationMode(){
+		return this.fundAllocationMode;
+	}
+	
+	public PolPolicyRisk setFundSplitMode(String fundSplitMode) {
+		this.fundSplitMode = fundSplitMode;
+		where().setChangeColumn(FUND_SPLIT_MODE);
+		return this;
+	}
+	public String getFundSplitMode(){
+		return this.fundSplitMode;
+	}
+	
+	public PolPolicyRisk setInformWay(String informWay) {
+		this.informWay = informWay;
+		where().setChangeColumn(INFORM_WAY);
+		return this;
+	}
+	public String getInformWay(){
+		return this.informWay;
+	}
+	
+	public PolPolicyRisk setInitialPremium(String initialPremium) {
+		this.initialPremium = initialPremium;
+		where().setChangeColumn(INITIAL_PREMIUM);
+		return this;
+	}
+	public String getInitialPremium(){
+		return this.initialPremium;
+	}
+	
+	/**
+	 * Initial rate and initial ratio are separate columns of the same String type. Each setter
+	 * flags only its own column.
+	 */
+	public PolPolicyRisk setInitialRate(String initialRate) {
+		this.initialRate = initialRate;
+		where().setChangeColumn(INITIAL_RATE);
+		return this;
+	}
+	public String getInitialRate(){
+		return this.initialRate;
+	}
+	
+	public PolPolicyRisk setInitialRatio(String initialRatio) {
+		this.initialRatio = initialRatio;
+		where().setChangeColumn(INITIAL_RATIO);
+		return this;
+	}
+	public String getInitialRatio(){
+		return this.initialRatio;
+	}
+	
+	/**
+	 * Like the is present flag, this is a String, so the accepted values are whatever the caller
+	 * and the table use. No boolean conversion happens here.
+	 */
+	public PolPolicyRisk setIsAccumulated(String isAccumulated) {
+		this.isAccumulated = isAccumulated;
+		where().setChangeColumn(IS_ACCUMULATED);
+		return this;
+	}
+	public String getIsAccumulated(){
+		return this.isAccumulated;
+	}
+	
+	public PolPolicyRisk setIsAutoPay(String isAutoPay) {
+		this.isAutoPay = isAutoPay;
+		where().setChangeColumn(IS_AUTO_PAY);
+		return this;
+	}
+	public String getIsAutoPay(){
+		return this.isAutoPay;
+	}
+	
+	public PolPolicyRisk setIsAutoRenewal(String isAutoRenewal) {
+		this.isAutoRenewal = isAutoRenewal;
+		where().setChangeColumn(IS_AUTO_RENEWAL);
+		return this;
+	}
+	public String getIsAutoRenewal(){
+		return this.isAutoRenewal;
+	}
+	
+	public PolPolicyRisk setIsBenefit(String isBenefit) {
+		this.isBenefit = isBenefit;
+		where().setChangeColumn(IS_BENEFIT);
+		return this;
+	}
+	public String getIsBenefit(){
+		return this.isBenefit;
+	}
+	
+	public PolPolicyRisk setIsChecked(String isChecked) {
+		this.isChecked = isChecked;
+		where().setChangeColumn(IS_CHECKED);
+		return this;
+	}
+	public String getIsChecked(){
+		return this.isChecked;
+	}
+	
+	public PolPolicyRisk setIsContApply(String isContApply) {
+		this.isContApply = isContApply;
+		where().setChangeColumn(IS_CONT_APPLY);
+		return this;
+	}
+	public String getIsContApply(){
+		return this.isContApply;
+	}
+	
+	public PolPolicyRisk setIsDividend(String isDividend) {
+		this.isDividend = isDividend;
+		where().setChangeColumn(IS_DIVIDEND);
+		return this;
+	}
+	public String getIsDividend(){
+		return this.isDividend;
+	}
+	
+	public PolPolicyRisk setIsProposerSpouse(String isProposerSpouse) {
+		this.isProposerSpouse = isProposerSpouse;
+		where().setChangeColumn(IS_PROPOSER_SPOUSE);
+		return this;
+	}
+	public String getIsProposerSpouse(){
+		return this.isProposerSpouse;
+	}
+	
+	public PolPolicyRisk setIsRequired(String isRequired) {
+		this.isRequired = isRequired;
+		where().setChangeColumn(IS_REQUIRED);
+		return this;
+	}
+	public String getIsRequired(){
+		return this.isRequired;
+	}
+	
+	public PolPolicyRisk setIsTransfer(String isTransfer) {
+		this.isTransfer = isTransfer;
+		where().setChangeColumn(IS_TRANSFER);
+		return this;
+	}
+	public String getIsTransfer(){
+		return this.isTransfer;
+	}
+	
+	public PolPolicyRisk setIsWaiver(String isWaiver) {
+		this.isWaiver = isWaiver;
+		where().setChangeColumn(IS_WAIVER);
+		return this;
+	}
+	public String getIsWaiver(){
+		return this.isWaiver;
+	}
+	
+	public PolPolicyRisk setMergeCalcFlag(String mergeCalcFlag) {
+		this.mergeCalcFlag = mergeCalcFlag;
+		where().setChangeColumn(MERGE_CALC_FLAG);
+		return this;
+	}
+	public String getMergeCalcFlag(){
+		return this.mergeCalcFlag;
+	}
+	
+	public PolPolicyRisk setOrderUuid(String orderUuid) {
+		this.orderUuid = orderUuid;
+		where().setChangeColumn(ORDER_UUID);
+		return this;
+	}
+	public String getOrderUuid(){
+		return this.orderUuid;
+	}
+	
+	public PolPolicyRisk setOtherType(String otherType) {
+		this.otherType = otherType;
+		where().setChangeColumn(OTHER_TYPE);
+		return this;
+	}
+	public String getOtherType(){
+		return this.otherType;
+	}
+	
+	public PolPolicyRisk setOverdueType(String overdueType) {
+		this.overdueType = overdueType;
+		where().setChangeColumn(OVERDUE_TYPE);
+		return this;
+	}
+	public String getOverdueType(){
+		return this.overdueType;
+	}
+	
+	public PolPolicyRisk setParentSerno(String parentSerno) {
+		this.parentSerno = parentSerno;
+		where().setChangeColumn(PARENT_SERNO);
+		return this;
+	}
+	public String getParentSerno(){
+		return this.parentSerno;
+	}
+	
+	public PolPolicyRisk setPartyUuid(String partyUuid) {
+		this.partyUuid = partyUuid;
+		where().setChangeColumn(PARTY_UUID);
+		return this;
+	}
+	public String getPartyUuid(){
+		return this.partyUuid;
+	}
+	
+	public PolPolicyRisk setPatchMemo(String patchMemo) {
+		this.patchMemo = patchMemo;
+		where().setChangeColumn(PATCH_MEMO);
+		return this;
+	}
+	public String getPatchMemo(){
+		return this.patchMemo;
+	}
+	
+	public PolPolicyRisk setPayEnsure(String payEnsure) {
+		this.payEnsure = payEnsure;
+		where().setChangeColumn(PAY_ENSURE);
+		return this;
+	}
+	public String getPayEnsure(){
+		return this.payEnsure;
+	}
+	
+	public PolPolicyRisk setPayMethod(String payMethod) {
+		this.payMethod = payMethod;
+		where().setChangeColumn(PAY_METHOD);
+		return this;
+	}
+	public String getPayMethod(){
+		return this.payMethod;
+	}
+	
+	public PolPolicyRisk setPayPeriod(String payPeriod) {
+		this.payPeriod = payPeriod;
+		where().setChangeColumn(PAY_PERIOD);
+		return this;
+	}
+	public String getPayPeriod(){
+		return this.payPeriod;
+	}
+	
+	public PolPolicyRisk setPayRate(String payRate) {
+		this.payRate = payRate;
+		where().setChangeColumn(PAY_RATE);
+		return this;
+	}
+	public String getPayRate(){
+		return this.payRate;
+	}
+	
+	public PolPolicyRisk setPaymentDuration(String paymentDuration) {
+		this.paymentDuration = paymentDuration;
+		where().setChangeColumn(PAYMENT_DURATION);
+		return this;
+	}
+	public String getPaymentDuration(){
+		return this.paymentDuration;
+	}
+	
+	public PolPolicyRisk setPaymentDurationMode(String paymentDurationMode) {
+		this.paymentDurationMode = paymentDurationMode;
+		where().setChangeColumn(PAYMENT_DURATION_MODE);
+		return this;
+	}
+	public String getPaymentDurationMode(){
+		return this.paymentDurationMode;
+	}
+	
+	public PolPolicyRisk setPaymentMode(String paymentMode) {
+		this.paymentMode = paymentMode;
+		where().setChangeColumn(PAYMENT_MODE);
+		return this;
+	}
+	public String getPaymentMode(){
+		return this.paymentMode;
+	}
+	
+	public PolPolicyRisk setPaymentType(String paymentType) {
+		this.paymentType = paymentType;
+		where().setChangeColumn(PAYMENT_TYPE);
+		return this;
+	}
+	public String getPaymentType(){
+		return this.paymentType;
+	}
+	
+	public PolPolicyRisk setPayoutDuration(Integer payoutDuration) {
+		this.payoutDuration = payoutDuration;
+		where().setChangeColumn(PAYOUT_DURATION);
+		return this;
+	}
+	public Integer getPayoutDuration(){
+		return this.payoutDuration;
+	}
+	
+	public PolPolicyRisk setPayoutDurationMode(String payoutDurationMode) {
+		this.payoutDurationMode = payoutDurationMode;
+		where().setChangeColumn(PAYOUT_DURATION_MODE);
+		return this;
+	}
+	public String getPayoutDurationMode(){
+		return this.payoutDurationMode;
+	}
+	
+	public PolPolicyRisk setPayoutRatio(String payoutRatio) {
+		this.payoutRatio = payoutRatio;
+		where().setChangeColumn(PAYOUT_RATIO);
+		return this;
+	}
+	public String getPayoutRatio(){
+		return this.payoutRatio;
+	}
+	
+	public PolPolicyRisk setPayoutType(String payoutType) {
+		this.payoutType = payoutType;
+		where().setChangeColumn(PAYOUT_TYPE);
+		return this;
+	}
+	public String getPayoutType(){
+		return this.payoutType;
+	}
+	
+	public PolPolicyRisk setPercentAmount(String percentAmount) {
+		this.percentAmount = percentAmount;
+		where().setChangeColumn(PERCENT_AMOUNT);
+		return this;
+	}
+	public String getPercentAmount(){
+		return this.percentAmount;
+	}
+	
+	public PolPolicyRisk setPeriodDuration(String periodDuration) {
+		this.periodDuration = periodDuration;
+		where().setChangeColumn(PERIOD_DURATION);
+		return this;
+	}
+	public String getPeriodDuration(){
+		return this.periodDuration;
+	}
+	
+	public PolPolicyRisk setPeriodType(String periodType) {
+		this.periodType = periodType;
+		where().setChangeColumn(PERIOD_TYPE);
+		return this;
+	}
+	public String getPeriodType(){
+		return this.periodType;
+	}
+	
+	public PolPolicyRisk setPolicyUuid(String policyUuid) {
+		this.policyUuid = policyUuid;
+		where().setChangeColumn(POLICY_UUID);
+		return this;
+	}
+	public String getPolicyUuid(){
+		return this.policyUuid;
+	}
+	
+	public PolPolicyRisk setPretaxIncome(String pretaxIncome) {
+		this.pretaxIncome = pretaxIncome;
+		where().setChangeColumn(PRETAX_INCOME);
+		return this;
+	}
+	public String getPretaxIncome(){
+		return this.pretaxIncome;
+	}
+	
+	public PolPolicyRisk setProductCode(String productCode) {
+		this.productCode = productCode;
+		where().setChangeColumn(PRODUCT_CODE);
+		return this;
+	}
+	public String getProductCode(){
+		return this.productCode;
+	}
+	
+	public PolPolicyRisk setProductName(String productName) {
+		this.productName = productName;
+		where().setChangeColumn(PRODUCT_NAME);
+		return this;
+	}
+	public String getProductName(){
+		return this.productName;
+	}
+	
+	public PolPolicyRisk setProductNamePinyin(String productNamePinyin) {
+		this.productNamePinyin = productNamePinyin;
+		where().setChangeColumn(PRODUCT_NAME_PINYIN);
+		return this;
+	}
+	public String getProductNamePinyin(){
+		return this.productNamePinyin;
+	}
+	
+	public PolPolicyRisk setRateCoefficient(String rateCoefficient) {
+		this.rateCoefficient = rateCoefficient;
+		where().setChangeColumn(RATE_COEFFICIENT);
+		return this;
+	}
+	public String getRateCoefficient(){
+		return this.rateCoefficient;
+	}
+	
+	public PolPolicyRisk setReduceAmount(String reduceAmount) {
+		this.reduceAmount = reduceAmount;
+		where().setChangeColumn(REDUCE_AMOUNT);
+		return this;
+	}
+	public String getReduceAmount(){
+		return this.reduceAmount;
+	}
+	
+	public PolPolicyRisk setRejectProposerReason(String rejectProposerReason) {
+		this.rejectProposerReason = rejectProposerReason;
+		where().setChangeColumn(REJECT_PROPOSER_REASON);
+		return this;
+	}
+	public String getRejectProposerReason(){
+		return this.rejectProposerReason;
+	}
+	
+	public PolPolicyRisk setRenewDecision(String renewDecision) {
+		this.renewDecision = renewDecision;
+		where().setChangeColumn(RENEW_DECISION);
+		return this;
+	}
+	public String getRenewDecision(){
+		return this.renewDecision;
+	}
+	
+	public PolPolicyRisk setReportReceiptMethod(String reportReceiptMethod) {
+		this.reportReceiptMethod = reportReceiptMethod;
+		where().setChangeColumn(REPORT_RECEIPT_METHOD);
+		return this;
+	}
+	public String getReportReceiptMethod(){
+		return this.reportReceiptMethod;
+	}
+	
+	public PolPolicyRisk setReserveUnit(String reserveUnit) {
+		this.reserveUnit = reserveUnit;
+		where().setChangeColumn(RESERVE_UNIT);
+		return this;
+	}
+	public String getReserveUnit(){
+		return this.reserveUnit;
+	}
+	
+	public PolPolicyRisk setReserveUnitDate(String reserveUnitDate) {
+		this.reserveUnitDate = reserveUnitDate;
+		where().setChangeColumn(RESERVE_UNIT_DATE);
+		return this;
+	}
+	public String getReserveUnitDate(){
+		return this.reserveUnitDate;
+	}
+	
+	public PolPolicyRisk setRiskClassify(String riskClassify) {
+		this.riskClassify = riskClassify;
+		where().setChangeColumn(RISK_CLASSIFY);
+		return this;
+	}
+	public String getRiskClassify(){
+		return this.riskClassify;
+	}
+	
+	public PolPolicyRisk setRiskCategory(String riskCategory) {
+		this.riskCategory = riskCategory;
+		where().setChangeColumn(RISK_CATEGORY);
+		return this;
+	}
+	public String getRiskCategory(){
+		return this.riskCategory;
+	}
+	
+	public PolPolicyRisk setRiskCode(String riskCode) {
+		this.riskCode = riskCode;
+		where().setChangeColumn(RISK_CODE);
+		return this;
+	}
+	public String getRiskCode(){
+		return this.riskCode;
+	}
+	
+	public PolPolicyRisk setRiskName(String riskName) {
+		this.riskName = riskName;
+		where().setChangeColumn(RISK_NAME);
+		return this;
+	}
+	public String getRiskName(){
+		return this.riskName;
+	}
+	
+	public PolPolicyRisk setRiskType(String riskType) {
+		this.riskType = riskType;
+		where().setChangeColumn(RISK_TYPE);
+		return this;
+	}
+	public String getRiskType(){
+		return this.riskType;
+	}
+	
+	public PolPolicyRisk setRiskUuid(String riskUuid) {
+		this.riskUuid = riskUuid;
+		where().setChangeColumn(RISK_UUID);
+		return this;
+	}
+	public String getRiskUuid(){
+		return this.riskUuid;
+	}
+	
+	public PolPolicyRisk setScheme(String scheme) {
+		this.scheme = scheme;
+		where().setChangeColumn(SCHEME);
+		return this;
+	}
+	public String getScheme(){
+		return this.scheme;
+	}
+	
+	public PolPolicyRisk setSeatingCapacity(String seatingCapacity) {
+		this.seatingCapacity = seatingCapacity;
+		where().setChangeColumn(SEATING_CAPACITY);
+		return this;
+	}
+	public String getSeatingCapacity(){
+		return this.seatingCapacity;
+	}
+	
+	public PolPolicyRisk setSocialSecurityRatio(String socialSecurityRatio) {
+		this.socialSecurityRatio = socialSecurityRatio;
+		where().setChangeColumn(SOCIAL_SECURITY_RATIO);
+		return this;
+	}
+	public String getSocialSecurityRatio(){
+		return this.socialSecurityRatio;
+	}
+	
+	public PolPolicyRisk setStandardAmount(String standardAmount) {
+		this.standardAmount = standardAmount;
+		where().setChangeColumn(STANDARD_AMOUNT);
+		return this;
+	}
+	public String getStandardAmount(){
+		return this.standardAmount;
+	}
+	
+	public PolPolicyRisk setStartPayDate(String startPayDate) {
+		this.startPayDate = startPayDate;
+		where().setChangeColumn(START_PAY_DATE);
+		return this;
+	}
+	public String getStartPayDate(){
+		return this.startPayDate;
+	}
+	
+	public PolPolicyRisk setTopupPremium(String topupPremium) {
+		this.topupPremium = topupPremium;
+		where().setChangeColumn(TOPUP_PREMIUM);
+		return this;
+	}
+	public String getTopupPremium(){
+		return this.topupPremium;
+	}
+	
+	public PolPolicyRisk setTotalAmount(String totalAmount) {
+		this.totalAmount = totalAmount;
+		where().setChangeColumn(TOTAL_AMOUNT);
+		return this;
+	}
+	public String getTotalAmount(){
+		return this.totalAmount;
+	}
+	
+    /**
+     * The setters share one pattern: assign the field, register its Field with this object's
+     * tracker, then return this so calls can be chained, as in new
+     * PolPolicyRisk().setTotalPremium(a).setUwState(b). Registration does not depend on the value,
+     * so passing null still registers the column.
+     */
+    public PolPolicyRisk setTotalPaymentPeriod(String totalPaymentPeriod) {
+        this.totalPaymentPeriod = totalPaymentPeriod;
+        this.where().setChangeColumn(TOTAL_PAYMENT_PERIOD);
+        return this;
+    }
+
+    public String getTotalPaymentPeriod() {
+        return this.totalPaymentPeriod;
+    }
+
+    public PolPolicyRisk setTotalPremium(String totalPremium) {
+        this.totalPremium = totalPremium;
+        this.where().setChangeColumn(TOTAL_PREMIUM);
+        return this;
+    }
+
+    public String getTotalPremium() {
+        return this.totalPremium;
+    }
+
+    public PolPolicyRisk setTransferAdjAcct(String transferAdjAcct) {
+        this.transferAdjAcct = transferAdjAcct;
+        this.where().setChangeColumn(TRANSFER_ADJ_ACCT);
+        return this;
+    }
+
+    public String getTransferAdjAcct() {
+        return this.transferAdjAcct;
+    }
+
+    public PolPolicyRisk setTransferCode(String transferCode) {
+        this.transferCode = transferCode;
+        this.where().setChangeColumn(TRANSFER_CODE);
+        return this;
+    }
+
+    public String getTransferCode() {
+        return this.transferCode;
+    }
+
+    public PolPolicyRisk setTransferCodeResult(String transferCodeResult) {
+        this.transferCodeResult = transferCodeResult;
+        this.where().setChangeColumn(TRANSFER_CODE_RESULT);
+        return this;
+    }
+
+    public String getTransferCodeResult() {
+        return this.transferCodeResult;
+    }
+
+    public PolPolicyRisk setTransferPolicy(String transferPolicy) {
+        this.transferPolicy = transferPolicy;
+        this.where().setChangeColumn(TRANSFER_POLICY);
+        return this;
+    }
+
+    public String getTransferPolicy() {
+        return this.transferPolicy;
+    }
+
+    public PolPolicyRisk setTransferRisk(String transferRisk) {
+        this.transferRisk = transferRisk;
+        this.where().setChangeColumn(TRANSFER_RISK);
+        return this;
+    }
+
+    public String getTransferRisk() {
+        return this.transferRisk;
+    }
+
+    public PolPolicyRisk setTransferUniversal(String transferUniversal) {
+        this.transferUniversal = transferUniversal;
+        this.where().setChangeColumn(TRANSFER_UNIVERSAL);
+        return this;
+    }
+
+    public String getTransferUniversal() {
+        return this.transferUniversal;
+    }
+
+    public PolPolicyRisk setTransferedPolNumber(String transferedPolNumber) {
+        this.transferedPolNumber = transferedPolNumber;
+        this.where().setChangeColumn(TRANSFERED_POL_NUMBER);
+        return this;
+    }
+
+    public String getTransferedPolNumber() {
+        return this.transferedPolNumber;
+    }
+
+    public PolPolicyRisk setTravelType(String travelType) {
+        this.travelType = travelType;
+        this.where().setChangeColumn(TRAVEL_TYPE);
+        return this;
+    }
+
+    public String getTravelType() {
+        return this.travelType;
+    }
+
+    public PolPolicyRisk setUnionCode(String unionCode) {
+        this.unionCode = unionCode;
+        this.where().setChangeColumn(UNION_CODE);
+        return this;
+    }
+
+    public String getUnionCode() {
+        return this.unionCode;
+    }
+
+    public PolPolicyRisk setUnionCodeResult(String unionCodeResult) {
+        this.unionCodeResult = unionCodeResult;
+        this.where().setChangeColumn(UNION_CODE_RESULT);
+        return this;
+    }
+
+    public String getUnionCodeResult() {
+        return this.unionCodeResult;
+    }
+
+    /**
+     * Underwriting cause, memo and state are set independently. Nothing here keeps them consistent
+     * with each other.
+     */
+    public PolPolicyRisk setUwCause(String uwCause) {
+        this.uwCause = uwCause;
+        this.where().setChangeColumn(UW_CAUSE);
+        return this;
+    }
+
+    public String getUwCause() {
+        return this.uwCause;
+    }
+
+    public PolPolicyRisk setUwMemo(String uwMemo) {
+        this.uwMemo = uwMemo;
+        this.where().setChangeColumn(UW_MEMO);
+        return this;
+    }
+
+    public String getUwMemo() {
+        return this.uwMemo;
+    }
+
+    public PolPolicyRisk setUwState(String uwState) {
+        this.uwState = uwState;
+        this.where().setChangeColumn(UW_STATE);
+        return this;
+    }
+
+    public String getUwState() {
+        return this.uwState;
+    }
+
+    /**
+     * The vehicle identifiers are plain strings with no format check. Any text, including an empty
+     * string, is assigned and registered.
+     */
+    public PolPolicyRisk setVehicleEngineId(String vehicleEngineId) {
+        this.vehicleEngineId = vehicleEngineId;
+        this.where().setChangeColumn(VEHICLE_ENGINE_ID);
+        return this;
+    }
+
+    public String getVehicleEngineId() {
+        return this.vehicleEngineId;
+    }
+
+    public PolPolicyRisk setVehicleFrameId(String vehicleFrameId) {
+        this.vehicleFrameId = vehicleFrameId;
+        this.where().setChangeColumn(VEHICLE_FRAME_ID);
+        return this;
+    }
+
+    public String getVehicleFrameId() {
+        return this.vehicleFrameId;
+    }
+
+    public PolPolicyRisk setVehicleLicenseId(String vehicleLicenseId) {
+        this.vehicleLicenseId = vehicleLicenseId;
+        this.where().setChangeColumn(VEHICLE_LICENSE_ID);
+        return this;
+    }
+
+    public String getVehicleLicenseId() {
+        return this.vehicleLicenseId;
+    }
+
+    public PolPolicyRisk setVehicleType(String vehicleType) {
+        this.vehicleType = vehicleType;
+        this.where().setChangeColumn(VEHICLE_TYPE);
+        return this;
+    }
+
+    public String getVehicleType() {
+        return this.vehicleType;
+    }
+
+    public PolPolicyRisk setWaitingPeriod(String waitingPeriod) {
+        this.waitingPeriod = waitingPeriod;
+        this.where().setChangeColumn(WAITING_PERIOD);
+        return this;
+    }
+
+    public String getWaitingPeriod() {
+        return this.waitingPeriod;
+    }
+
+    public PolPolicyRisk setWaiverRisk(String waiverRisk) {
+        this.waiverRisk = waiverRisk;
+        this.where().setChangeColumn(WAIVER_RISK);
+        return this;
+    }
+
+    public String getWaiverRisk() {
+        return this.waiverRisk;
+    }
+
+    public PolPolicyRisk setWaiverType(String waiverType) {
+        this.waiverType = waiverType;
+        this.where().setChangeColumn(WAIVER_TYPE);
+        return this;
+    }
+
+    public String getWaiverType() {
+        return this.waiverType;
+    }
+
+    public PolPolicyRisk setTermType(String termType) {
+        this.termType = termType;
+        this.where().setChangeColumn(TERM_TYPE);
+        return this;
+    }
+
+    public String getTermType() {
+        return this.termType;
+    }
+
+    /**
+     * From here on, some setters call where() and others read the where field directly. In every
+     * case they register the column after the assignment, the same as above.
+     */
+    public PolPolicyRisk setNodeSeq(String nodeSeq) {
+        this.nodeSeq = nodeSeq;
+        where().setChangeColumn(NODE_SEQ);
+        return this;
+
+    }
+
+    public String getNodeSeq() {
+        return nodeSeq;
+    }
+
+    public PolPolicyRisk setParentNodeSeq(String parentNodeSeq) {
+        this.parentNodeSeq = parentNodeSeq;
+        where().setChangeColumn(PARENT_NODE_SEQ);
+        return this;
+    }
+
+    public String getParentNodeSeq() {
+        return parentNodeSeq;
+    }
+
+    /**
+     * This setter and setInsureType read the where field directly rather than calling where().
+     * They still assign first and register second.
+     */
+    public PolPolicyRisk setWaiverPartyUuid(String waiverPartyUuid) {
+        this.waiverPartyUuid = waiverPartyUuid;
+        this.where.setChangeColumn(WAIVER_PARTY_UUID);
+        return this;
+    }
+
+    public String getWaiverPartyUuid() {
+        return this.waiverPartyUuid;
+    }
+
+    public PolPolicyRisk setInsureType(String insureType) {
+        this.insureType = insureType;
+        this.where.setChangeColumn(INSURE_TYPE);
+        return this;
+    }
+
+    public String getInsureType() {
+        return this.insureType;
+    }
+
+    public PolPolicyRisk setRiskNo(String riskNo) {
+        this.riskNo = riskNo;
+        where().setChangeColumn(RISK_NO);
+        return this;
+    }
+
+    public String getRiskNo() {
+        return riskNo;
+    }
+
+    public PolPolicyRisk setContainDeath(String containDeath) {
+        this.containDeath = containDeath;
+        where().setChangeColumn(CONTAIN_DEATH);
+        return this;
+    }
+
+    public String getContainDeath() {
+        return containDeath;
+    }
+
+    public PolPolicyRisk setIsMainRisk(String isMainRisk) {
+        this.isMainRisk = isMainRisk;
+        where().setChangeColumn(IS_MAIN_RISK);
+        return this;
+    }
+
+    public String getIsMainRisk() {
+        return isMainRisk;
+    }
+
+    /**
+     * Sets the policy id held on this risk row. The value is registered like any other column, and
+     * nothing here checks it against another record.
+     */
+    public PolPolicyRisk setPolicyId(String policyId) {
+        this.policyId = policyId;
+        where().setChangeColumn(POLICY_ID);
+        return this;
+    }
+
+    public String getPolicyId() {
+        return this.policyId;
+    }
+
+    public PolPolicyRisk setDoubleRecord(String doubleRecord) {
+        this.doubleRecord = doubleRecord;
+        where().setChangeColumn(DOUBLE_RECORD);
+        return this;
+    }
+
+    public String getDoubleRecord() {
+
+        return this.doubleRecord;
+    }
+
+    public PolPolicyRisk setPensionDrawAnnuityAmount(String pensionDrawAnnuityAmount) {
+        this.pensionDrawAnnuityAmount = pensionDrawAnnuityAmount;
+        where().setChangeColumn(PENSION_DRAW_ANNUITY_AMOUT);
+        return this;
+    }
+
+    public String getPensionDrawAnnuityAmount() {
+        return pensionDrawAnnuityAmount;
+    }
+
+    public PolPolicyRisk setPensionRatio(String pensionRatio) {
+        this.pensionRatio = pensionRatio;
+        where().setChangeColumn(PENSION_RATIO);
+        return this;
+    }
+
+    public String getPensionRatio() {
+        return pensionRatio;
+    }
+
+    public PolPolicyRisk setPayYear(String payYear) {
+        this.payYear = payYear;
+        where().setChangeColumn(PAY_YEAR);
+        return this;
+    }
+
+    public String getPayYear() {
+        return payYear;
+    }
+
+    public PolPolicyRisk setCollectionPeriod(String collectionPeriod) {
+        this.collectionPeriod = collectionPeriod;
+        where().setChangeColumn(COLLECTION_PERIOD);
+        return this;
+    }
+
+    public String getCollectionPeriod() {
+        return collectionPeriod;
+    }
+
+    public PolPolicyRisk setRenewal(String renewal) {
+        this.renewal = renewal;
+        where().setChangeColumn(RENEWAL);
+        return this;
+    }
+
+    public String getRenewal() {
+        return renewal;
+    }
+
+    public PolPolicyRisk setJobTypeCls(String jobTypeCls) {
+        this.jobTypeCls = jobTypeCls;
+        where().setChangeColumn(JOB_TYPE_CLS);
+        return this;
+    }
+
+    public String getJobTypeCls() {
+        return jobTypeCls;
+    }
+
+    public PolPolicyRisk setIsHaveChildqsn(String isHaveChildqsn) {
+        this.isHaveChildqsn = isHaveChildqsn;
+        where().setChangeColumn(IS_HAVE_CHILDQSN);
+        return this;
+    }
+
+    public String getIsHaveChildqsn() {
+        return isHaveChildqsn;
+    }
+
+    public PolPolicyRisk setIfNoCareSeries(String ifNoCareSeries) {
+        this.ifNoCareSeries = ifNoCareSeries;
+        where().setChangeColumn(IF_NO_CARESERIES);
+        return this;
+    }
+
+    public String getIfNoCareSeries() {
+        return ifNoCareSeries;
+    }
+
+
+    /**
+     * Unlike the other setters, this one only assigns the field. It registers no Field with the
+     * tracker and still returns this for chaining.
+     */
+    public PolPolicyRisk setRiskOrder(String riskOrder) {
+        this.riskOrder = riskOrder;
+        return this;
+    }
+
+    public String getRiskOrder() {
+        return this.riskOrder;
+    }
+
+    /**
+     * Registers TRANSFERED_RISK_NO. This is separate from TRANSFERED_POL_NUMBER, so setting one
+     * never marks the other.
+     */
+    public PolPolicyRisk setTransferedRiskNo(String transferedRiskNo) {
+        this.transferedRiskNo = transferedRiskNo;
+        where().setChangeColumn(TRANSFERED_RISK_NO);
+        return this;
+    }
+
+    public String getTransferedRiskNo() {
+        return transferedRiskNo;
+    }
+
+    public PolPolicyRisk setIntialNumberOfUnits(String intialNumberOfUnits) {
+        this.intialNumberOfUnits = intialNumberOfUnits;
+        where().setChangeColumn(INTIAL_NUMBER_OF_UNITS);
+        return this;
+    }
+
+    public String getIntialNumberOfUnits() {
+        return intialNumberOfUnits;
+    }
+
+    public PolPolicyRisk setPayEnsure2(String payEnsure2) {
+        this.payEnsure2 = payEnsure2;
+        where().setChangeColumn(PAY_ENSURE2);
+        return this;
+    }
+
+    public String getPayEnsure2() {
+        return payEnsure2;
+    }
+
+    public PolPolicyRisk setMaxBbrNum(String maxBbrNum) {
+        this.maxBbrNum = maxBbrNum;
+        where().setChangeColumn(MAX_BBR_NUM);
+        return this;
+    }
+
+    public String getMaxBbrNum() {
+        return maxBbrNum;
+    }
+
+    public PolPolicyRisk setMinBbrNum(String minBbrNum) {
+        this.minBbrNum = minBbrNum;
+        where().setChangeColumn(MIN_BBR_NUM);
+        return this;
+    }
+
+    public String getMinBbrNum() {
+        return minBbrNum;
+    }
+
+    public PolPolicyRisk setTaxStatus(String taxStatus) {
+        this.taxStatus = taxStatus;
+        where().setChangeColumn(TAX_STATUS);
+        return this;
+    }
+
+    public String getTaxStatus() {
+        return taxStatus;
+    }
+
+    public PolPolicyRisk setIsMedicalInsurance(String isMedicalInsurance) {
+        this.isMedicalInsurance = isMedicalInsurance;
+        where().setChangeColumn(IS_MEDICAL_INSURANCE);
+        return this;
+    }
+
+    public String getIsMedicalInsurance() {
+        return isMedicalInsurance;
+    }
+
+    /**
+     * The getter comes before its setter here. The pair behaves like every other getter and setter
+     * pair in this class.
+     */
+    public String getDiscloseRiskType() {
+        return discloseRiskType;
+    }
+
+    public PolPolicyRisk setDiscloseRiskType(String discloseRiskType) {
+        this.discloseRiskType = discloseRiskType;
+        this.where().setChangeColumn(DISCLOSE_RISK_TYPE);
+        return this;
+    }
+
+    public PolPolicyRisk setProductRelationType(String productRelationType) {
+        this.productRelationType = productRelationType;
+        this.where().setChangeColumn(PRODUCT_RELATION_TYPE);
+        return this;
+    }
+
+    public String getProductRelationType() {
+        return this.productRelationType;
+    }
+
+    /**
+     * The two policy relation types are separate columns, each with its own Field. Setting one
+     * leaves the other's value and registration untouched.
+     */
+    public PolPolicyRisk setPolicyRelationType1(String policyRelationType1) {
+        this.policyRelationType1 = policyRelationType1;
+        this.where().setChangeColumn(POLICY_RELATION_TYPE1);
+        return this;
+    }
+
+    public String getPolicyRelationType1() {
+        return this.policyRelationType1;
+    }
+
+    public PolPolicyRisk setPolicyRelationType2(String policyRelationType2) {
+        this.policyRelationType2 = policyRelationType2;
+        this.where().setChangeColumn(POLICY_RELATION_TYPE2);
+        return this;
+    }
+
+    public String getPolicyRelationType2() {
+        return this.policyRelationType2;
+    }
+
+    public PolPolicyRisk setMigrantPopulation(String migrantPopulation) {
+        this.migrantPopulation = migrantPopulation;
+        this.where().setChangeColumn(MIGRANT_POPULATION);
+        return this;
+    }
+
+    public String getMigrantPopulation() {
+        return this.migrantPopulation;
+    }
+
+	/**
+	 * The JSON key equals the column name, so payloads carry staff_rural_revitaly rather than the
+	 * Java name staffRuralRevitaly.
+	 */
+	@Column(name = "staff_rural_revitaly")
+	@JsonProperty("staff_rural_revitaly")
+	private String staffRuralRevitaly; // 员工是否为乡村振兴人员
+
+
+
+	/**
+	 * Returns this so calls can be chained, e.g.
+	 * PolPolicyRisk.n().setStaffRuralRevitaly(v).select(...).
+	 */
+	public PolPolicyRisk setStaffRuralRevitaly(String staffRuralRevitaly) {
+		// Besides storing the value, the setter marks STAFF_RURAL_REVITALY as a changed column on
+		// this object's Where. Assigning the field directly skips that mark, so writes meant to be
+		// tracked must go through this setter. A null argument is stored and still marked as
+		// changed.
+		this.staffRuralRevitaly = staffRuralRevitaly;
+		where().setChangeColumn(STAFF_RURAL_REVITALY);
+		return this;
+	}
+
+	public String getStaffRuralRevitaly(){
+		return this.staffRuralRevitaly;
+	}
+
+	/**
+	 * Overridden only to narrow the return type to PolPolicyRisk, so a chain keeps the concrete
+	 * type. The work is done in AbsModel.select.
+	 */
+	@Override
+	@JsonIgnore
+	public PolPolicyRisk select(Field...fields) {
+		super.select(fields);
+		return this;
+	};
+
+	@Transient
+	@JsonIgnore
+	private Where<PolPolicyRisk> where = Where.getInstance(this);
+
+	/** 
+	* 获取 where对象.
+	*/
+	@JsonIgnore
+	public Where<PolPolicyRisk> where() {
+		// Always returns the instance created with this object, so every caller of where() on one
+		// object works on the same Where, including the changed-column marks set by the setter.
+		return where;
+	}
+	
+	/**
+	 * Per-instance GroupBy, built the same way as where and likewise kept out of the column
+	 * mapping and JSON.
+	 */
+	@Transient
+	@JsonIgnore
+	private GroupBy<PolPolicyRisk> groupby = GroupBy.getInstance(this);
+
+	/** 
+	* 获取 groupby对象.
+	*/
+	@JsonIgnore
+	public GroupBy<PolPolicyRisk> groupBy() {
+		// Always returns the instance created with this object, so all callers of groupBy() on one
+		// object share it.
+		return groupby;
+	}
+
+
+	/**
+	 * Overridden only to narrow the return type for chaining. Ordering is handled in
+	 * AbsModel.setOrderBy.
+	 */
+	@Override
+	@JsonIgnore
+	public PolPolicyRisk setOrderBy(Sort.Order... order) {
+		super.setOrderBy(order);
+		return this;
+	}
+	
+	/** 
+	* 创建对象.
+	*/
+	@JsonIgnore
+	public static PolPolicyRisk n(){
+		return new PolPolicyRisk();
+	}
+
+	/**
+	 * Each Field pairs the Java property name (first argument) with its column name (second), e.g.
+	 * isPresentPolicy with is_present_policy. Both strings must stay in step with the table.
+	 */
+	@Transient
+	public static final Field IS_PRESENT_POLICY = new Field("isPresentPolicy", "is_present_policy");
+	@Transient
+	public static final Field ADDUP_AMOUNT = new Field("addupAmount", "addup_amount");
+	@Transient
+	public static final Field ADDUP_PERIOD = new Field("addupPeriod", "addup_period");
+	@Transient
+	public static final Field ADDUP_STATUS = new Field("addupStatus", "addup_status");
+	@Transient
+	public static final Field ADDUP_TYPE = new Field("addupType", "addup_type");
+	@Transient
+	public static final Field ANNUITY_AMOUNT = new Field("annuityAmount", "annuity_amount");
+	@Transient
+	public static final Field ANNUITY_DURATION_MODE = new Field("annuityDurationMode", "annuity_duration_mode");
+	@Transient
+	public static final Field ANNUITY_END_AGE = new Field("annuityEndAge", "annuity_end_age");
+	@Transient
+	public static final Field ANNUITY_PERIOD = new Field("annuityPeriod", "annuity_period");
+	@Transient
+	public static final Field ANNUITY_RATE = new Field("annuityRate", "annuity_rate");
+	@Transient
+	public static final Field ANNUITY_START_AGE = new Field("annuityStartAge", "annuity_start_age");
+	@Transient
+	public static final Field ANNUITY_YEAR = new Field("annuityYear", "annuity_year");
+	@Transient
+	public static final Field APPLY_SHARE = new Field("applyShare", "apply_share");
+	@Transient
+	public static final Field ASSIGN_RATE = new Field("assignRate", "assign_rate");
+	@Transient
+	public static final Field ASSOCIATED_POLICY_CODE = new Field("associatedPolicyCode", "associated_policy_code");
+	@Transient
+	public static final Field BELONG_PRODUCT_NAME = new Field("belongProductName", "belong_product_name");
+	@Transient
+	public static final Field BELONG_PRODUCT_NO = new Field("belongProductNo", "belong_product_no");
+	@Transient
+	public static final Field BENEFIT_DURATION = new Field("benefitDuration", "benefit_duration");
+	@Transient
+	public static final Field BENEFIT_DURATION_MODE = new Field("benefitDurationMode", "benefit_duration_mode");
+	@Transient
+	public static final Field BENEFIT_LEVEL = new Field("benefitLevel", "benefit_level");
+	@Transient
+	public static final Field BENEFIT_MODE = new Field("benefitMode", "benefit_mode");
+	@Transient
+	public static final Field BENEFIT_TYPE = new Field("benefitType", "benefit_type");
+	@Transient
+	public static final Field BENEFIT_YEAR = new Field("benefitYear", "benefit_year");
+	@Transient
+	public static final Field BESPOKE_RENEW = new Field("bespokeRenew", "bespoke_renew");
+	@Transient
+	public static final Field CHARGE_TYPE = new Field("chargeType", "charge_type");
+	@Transient
+	public static final Field COMPOSITE_PRODUCT_NO = new Field("compositeProductNo", "composite_product_no");
+	@Transient
+	public static final Field COUNT_WAY = new Field("countWay", "count_way");
+	@Transient
+	public static final Field CVR_AMOUNT = new Field("cvrAmount", "cvr_amount");
+	@Transient
+	public static final Field DISABILITY_INSUANCE_PAYOUT_DURATION = new Field("disabilityInsuancePayoutDuration", "disability_insuance_payout_duration");
+	@Transient
+	public static final Field DISABILITY_INSUANCE_PAYOUT_DURATION_MODE = new Field("disabilityInsuancePayoutDurationMode", "disability_insuance_payout_duration_mode");
+	@Transient
+	public static final Field DISABILITY_INSUANCE_PAYOUT_TYPE = new Field("disabilityInsuancePayoutType", "disability_insuance_payout_type");
+	@Transient
+	public static final Field DISPLAY_ORDER = new Field("displayOrder", "display_order");
+	@Transient
+	public static final Field DIV_RECEIPT_METHOD = new Field("divReceiptMethod", "div_receipt_method");
+	@Transient
+	public static final Field DIV_TYPE = new Field("divType", "div_type");
+	@Transient
+	public static final Field DRAW_ANNUITY_AMOUNT = new Field("drawAnnuityAmount", "draw_annuity_amount");
+	@Transient
+	public static final Field DUTY_TYPE = new Field("dutyType", "duty_type");
+	@Transient
+	public static final Field ELDERLY_CARE = new Field("elderlyCare", "elderly_care");
+	@Transient
+	public static final Field EXCEPT_VALUE = new Field("exceptValue", "except_value");
+	@Transient
+	public static final Field EXTRA_PREMIUM = new Field("extraPremium", "extra_premium");
+	@Transient
+	public static final Field EXTRA_PREMIUM_DISABLE = new Field("extraPremiumDisable", "extra_premium_disable");
+	@Transient
+	public static final Field EXTRA_PREMIUM_JOB = new Field("extraPremiumJob", "extra_premium_job");
+	@Transient
+	public static final Field EXTRA_PREMIUM_WEAK = new Field("extraPremiumWeak", "extra_premium_weak");
+	@Transient
+	public static final Field FACEUNITS = new Field("faceunits", "faceunits");
+	@Transient
+	public static final Field FIRST_PAYMENT_PERIOD = new Field("firstPaymentPeriod", "first_payment_period");
+	@Transient
+	public static final Field FUND_ACCOUNT_MODE = new Field("fundAccountMode", "fund_account_mode");
+	@Transient
+	public static final Field FUND_ALLOCATION_MODE = new Field("fundAllocationMode", "fund_allocation_mode");
+	@Transient
+	public static final Field FUND_SPLIT_MODE = new Field("fundSplitMode", "fund_split_mode");
+	@Transient
+	public static final Field INFORM_WAY = new Field("informWay", "inform_way");
+	@Transient
+	public static final Field INITIAL_PREMIUM = new Field("initialPremium", "initial_premium");
+	@Transient
+	public static final Field INITIAL_RATE = new Field("initialRate", "initial_rate");
+	@Transient
+	public static final Field INITIAL_RATIO = new Field("initialRatio", "initial_ratio");
+	@Transient
+	public static final Field IS_ACCUMULATED = new Field("isAccumulated", "is_accumulated");
+	@Transient
+	public static final Field IS_AUTO_PAY = new Field("isAutoPay", "is_auto_pay");
+	@Transient
+	public static final Field IS_AUTO_RENEWAL = new Field("isAutoRenewal", "is_auto_renewal");
+	@Transient
+	public static final Field IS_BENEFIT = new Field("isBenefit", "is_benefit");
+	@Transient
+	public static final Field IS_CHECKED = new Field("isChecked", "is_checked");
+	@Transient
+	public static final Field IS_CONT_APPLY = new Field("isContApply", "is_cont_apply");
+	@Transient
+	public static final Field IS_DIVIDEND = new Field("isDividend", "is_dividend");
+	@Transient
+	public static final Field IS_PROPOSER_SPOUSE = new Field("isProposerSpouse", "is_proposer_spouse");
+	@Transient
+	public static final Field IS_REQUIRED = new Field("isRequired", "is_required");
+	@Transient
+	public static final Field IS_TRANSFER = new Field("isTransfer", "is_transfer");
+	@Transient
+	public static final Field IS_WAIVER = new Field("isWaiver", "is_waiver");
+	@Transient
+	public static final Field MERGE_CALC_FLAG = new Field("mergeCalcFlag", "merge_calc_flag");
+	@Transient
+	public static final Field ORDER_UUID = new Field("orderUuid", "order_uuid");
+	@Transient
+	public static final Field OTHER_TYPE = new Field("otherType", "other_type");
+	@Transient
+	public static final Field OVERDUE_TYPE = new Field("overdueType", "overdue_type");
+	@Transient
+	public static final Field PARENT_SERNO = new Field("parentSerno", "parent_serno");
+	@Transient
+	public static final Field PARTY_UUID = new Field("partyUuid", "party_uuid");
+	@Transient
+	public static final Field PATCH_MEMO = new Field("patchMemo", "patch_memo");
+	/**
+	 * PAY_ENSURE and PAY_ENSURE2 name separate columns, pay_ensure and pay_ensure2.
+	 */
+	@Transient
+	public static final Field PAY_ENSURE = new Field("payEnsure", "pay_ensure");
+	@Transient
+	public static final Field PAY_METHOD = new Field("payMethod", "pay_method");
+	@Transient
+	public static final Field PAY_PERIOD = new Field("payPeriod", "pay_period");
+	@Transient
+	public static final Field PAY_RATE = new Field("payRate", "pay_rate");
+	@Transient
+	public static final Field PAYMENT_DURATION = new Field("paymentDuration", "payment_duration");
+	@Transient
+	public static final Field PAYMENT_DURATION_MODE = new Field("paymentDurationMode", "payment_duration_mode");
+	@Transient
+	public static final Field PAYMENT_MODE = new Field("paymentMode", "payment_mode");
+	@Transient
+	public static final Field PAYMENT_TYPE = new Field("paymentType", "payment_type");
+	@Transient
+	public static final Field PAYOUT_DURATION = new Field("payoutDuration", "payout_duration");
+	@Transient
+	public static final Field PAYOUT_DURATION_MODE = new Field("payoutDurationMode", "payout_duration_mode");
+	@Transient
+	public static final Field PAYOUT_RATIO = new Field("payoutRatio", "payout_ratio");
+	@Transient
+	public static final Field PAYOUT_TYPE = new Field("payoutType", "payout_type");
+	@Transient
+	public static final Field PERCENT_AMOUNT = new Field("percentAmount", "percent_amount");
+	@Transient
+	public static final Field PERIOD_DURATION = new Field("periodDuration", "period_duration");
+	@Transient
+	public static final Field PERIOD_TYPE = new Field("periodType", "period_type");
+	@Transient
+	public static final Field POLICY_UUID = new Field("policyUuid", "policy_uuid");
+	@Transient
+	public static final Field PRETAX_INCOME = new Field("pretaxIncome", "pretax_income");
+	@Transient
+	public static final Field PRODUCT_CODE = new Field("productCode", "product_code");
+	@Transient
+	public static final Field PRODUCT_NAME = new Field("productName", "product_name");
+	@Transient
+	public static final Field PRODUCT_NAME_PINYIN = new Field("productNamePinyin", "product_name_pinyin");
+	@Transient
+	public static final Field RATE_COEFFICIENT = new Field("rateCoefficient", "rate_coefficient");
+	@Transient
+	public static final Field REDUCE_AMOUNT = new Field("reduceAmount", "reduce_amount");
+	@Transient
+	public static final Field REJECT_PROPOSER_REASON = new Field("rejectProposerReason", "reject_proposer_reason");
+	@Transient
+	public static final Field RENEW_DECISION = new Field("renewDecision", "renew_decision");
+	@Transient
+	public static final Field REPORT_RECEIPT_METHOD = new Field("reportReceiptMethod", "report_receipt_method");
+	@Transient
+	public static final Field RESERVE_UNIT = new Field("reserveUnit", "reserve_unit");
+	@Transient
+	public static final Field RESERVE_UNIT_DATE = new Field("reserveUnitDate", "reserve_unit_date");
+	@Transient
+	public static final Field RISK_CLASSIFY = new Field("riskClassify", "risk_classify");
+	@Transient
+	public static final Field RISK_CODE = new Field("riskCode", "risk_code");
+	@Transient
+	public static final Field RISK_NAME = new Field("riskName", "risk_name");
+	@Transient
+	public static final Field RISK_TYPE = new Field("riskType", "risk_type");
+	@Transient
+	public static final Field RISK_UUID = new Field("riskUuid", "risk_uuid");
+	@Transient
+	public static final Field SCHEME = new Field("scheme", "scheme");
+	@Transient
+	public static final Field SEATING_CAPACITY = new Field("seatingCapacity", "seating_capacity");
+	@Transient
+	public static final Field SOCIAL_SECURITY_RATIO = new Field("socialSecurityRatio", "social_security_ratio");
+	@Transient
+	public static final Field STANDARD_AMOUNT = new Field("standardAmount", "standard_amount");
+	@Transient
+	public static final Field START_PAY_DATE = new Field("startPayDate", "start_pay_date");
+	@Transient
+	public static final Field TOPUP_PREMIUM = new Field("topupPremium", "topup_premium");
+	@Transient
+	public static final Field TOTAL_AMOUNT = new Field("totalAmount", "total_amount");
+	@Transient
+	public static final Field TOTAL_PAYMENT_PERIOD = new Field("totalPaymentPeriod", "total_payment_period");
+	@Transient
+	public static final Field TOTAL_PREMIUM = new Field("totalPremium", "total_premium");
+	@Transient
+	public static final Field TRANSFER_ADJ_ACCT = new Field("transferAdjAcct", "transfer_adj_acct");
+	@Transient
+	public static final Field TRANSFER_CODE = new Field("transferCode", "transfer_code");
+	@Transient
+	public static final Field TRANSFER_CODE_RESULT = new Field("transferCodeResult", "transfer_code_result");
+	@Transient
+	public static final Field TRANSFER_POLICY = new Field("transferPolicy", "transfer_policy");
+	@Transient
+	public static final Field TRANSFER_RISK = new Field("transferRisk", "transfer_risk");
+	@Transient
+	public static final Field TRANSFER_UNIVERSAL = new Field("transferUniversal", "transfer_universal");
+	@Transient
+	public static final Field TRANSFERED_POL_NUMBER = new Field("transferedPolNumber", "transfered_pol_number");
+	@Transient
+	public static final Field TRAVEL_TYPE = new Field("travelType", "travel_type");
+	@Transient
+	public static final Field UNION_CODE = new Field("unionCode", "union_code");
+	@Transient
+	public static final Field UNION_CODE_RESULT = new Field("unionCodeResult", "union_code_result");
+	@Transient
+	public static final Field UW_CAUSE = new Field("uwCause", "uw_cause");
+	@Transient
+	public static final Field UW_MEMO = new Field("uwMemo", "uw_memo");
+	@Transient
+	public static final Field UW_STATE = new Field("uwState", "uw_state");
+	@Transient
+	public static final Field VEHICLE_ENGINE_ID = new Field("vehicleEngineId", "vehicle_engine_id");
+	@Transient
+	public static final Field VEHICLE_FRAME_ID = new Field("vehicleFrameId", "vehicle_frame_id");
+	@Transient
+	public static final Field VEHICLE_LICENSE_ID = new Field("vehicleLicenseId", "vehicle_license_id");
+	@Transient
+	public static final Field VEHICLE_TYPE = new Field("vehicleType", "vehicle_type");
+	@Transient
+	public static final Field WAITING_PERIOD = new Field("waitingPeriod", "waiting_period");
+	@Transient
+	public static final Field WAIVER_RISK = new Field("waiverRisk", "waiver_risk");
+	@Transient
+	public static final Field WAIVER_TYPE = new Field("waiverType", "waiver_type");
+	@Transient
+	public static final Field WAIVER_PARTY_UUID = new Field("waiverPartyUuid", "waiver_party_uuid");
+	@Transient
+	public static final Field INSURE_TYPE = new Field("insureType", "insure_type");
+	@Transient
+	public static final Field TERM_TYPE = new Field("termType", "term_type");
+	@Transient
+	public static final Field NODE_SEQ = new Field("nodeSeq", "node_seq");
+	@Transient
+	public static final Field PARENT_NODE_SEQ = new Field("parentNodeSeq", "parent_node_seq");
+	@Transient
+	public static final Field RISK_NO = new Field("riskNo", "risk_no");
+	@Transient
+	public static final Field CONTAIN_DEATH = new Field("containDeath", "contain_death");
+	@Transient
+	public static final Field IS_MAIN_RISK = new Field("isMainRisk", "is_main_risk");
+	@Transient
+	public static final Field POLICY_ID = new Field("policyId", "policy_id");
+	/**
+	 * This column name is written in upper case, unlike the snake_case names around it. Whether it
+	 * matches the table column depends on the database's identifier case rules, so the string is
+	 * not interchangeable with a lower-case form.
+	 */
+	@Transient
+	public static final Field DOUBLE_RECORD = new Field("doubleRecord", "DOUBLE_RECORD");
+	/**
+	 * The constant's name differs from its property string pensionDrawAnnuityAmount. Java code
+	 * references the constant by name, while anything matching by property uses the string.
+	 */
+	@Transient
+	public static final Field PENSION_DRAW_ANNUITY_AMOUT = new Field("pensionDrawAnnuityAmount", "pension_draw_annuity_amount");
+	@Transient
+	public static final Field PENSION_RATIO = new Field("pensionRatio", "pension_ratio");
+	@Transient
+	public static final Field PAY_YEAR = new Field("payYear", "pay_year");
+	@Transient
+	public static final Field COLLECTION_PERIOD = new Field("collectionPeriod", "collection_period");
+	@Transient
+	public static final Field RENEWAL = new Field("renewal", "renewal");
+	/**
+	 * The column string mixes cases (careSeries), so the DOUBLE_RECORD note on identifier case
+	 * applies here too.
+	 */
+	@Transient
+	public static final Field IF_NO_CARESERIES = new Field("ifNoCareSeries", "if_no_careSeries");
+	@Transient
+	public static final Field JOB_TYPE_CLS = new Field("jobTypeCls", "job_type_cls");
+	@Transient
+	public static final Field IS_HAVE_CHILDQSN = new Field("isHaveChildqsn", "is_have_childqsn");
+	@Transient
+	public static final Field TRANSFERED_RISK_NO = new Field("transferedRiskNo", "transfered_risk_no");
+	@Transient
+	public static final Field INTIAL_NUMBER_OF_UNITS = new Field("intialNumberOfUnits", "intial_number_of_units");
+	@Transient
+	public static final Field PAY_ENSURE2 = new Field("payEnsure2", "pay_ensure2");
+	@Transient
+	public static final Field RISK_CATEGORY = new Field("riskCategory", "risk_category");
+	@Transient
+	public static final Field MAX_BBR_NUM = new Field("maxBbrNum", "max_bbr_num");
+	@Transient
+	public static final Field MIN_BBR_NUM = new Field("minBbrNum", "min_bbr_num");
+	@Transient
+	public static final Field TAX_STATUS = new Field("taxStatus", "tax_status");
+	@Transient
+	public static final Field IS_MEDICAL_INSURANCE = new Field("isMedicalInsurance", "is_medical_insurance");
+	@Transient
+	public static final Field DISCLOSE_RISK_TYPE = new Field("discloseRiskType", "disclose_risk_type");
+	@Transient
+	public static final Field PRODUCT_RELATION_TYPE = new Field("productRelationType", "product_relation_type");
+	/**
+	 * POLICY_RELATION_TYPE1 and POLICY_RELATION_TYPE2 likewise name two distinct columns.
+	 */
+	@Transient
+	public static final Field POLICY_RELATION_TYPE1 = new Field("policyRelationType1", "policy_relation_type1");
+	@Transient
+	public static final Field POLICY_RELATION_TYPE2 = new Field("policyRelationType2", "policy_relation_type2");
+	@Transient
+	public static final Field MIGRANT_POPULATION = new Field("migrantPopulation", "migrant_population");
+	@Transient
+	public static final Field STAFF_RURAL_REVITALY = new Field("staffRuralRevitaly", "staff_rural_revitaly");
 }
