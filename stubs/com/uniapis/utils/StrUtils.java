@@ -22,6 +22,6 @@ public class StrUtils {
 
 	/** True for a Number and for text that is a number, such as "12", "-3" or "1.5". */
 	public static boolean isNum(Object value){
-		return value instanceof Number || (value != null && NUMBER.matcher(trimStr(value)).matches());
+		return value instanceof Number || NUMBER.matcher(trimStr(value)).matches();
 	}
 }
