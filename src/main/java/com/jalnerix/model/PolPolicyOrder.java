@@ -722,6 +722,22 @@ public class PolPolicyOrder extends AbsModel {
         return this.policyStep;
     }
 
+    /**
+     * 预录入时间
+     */
+    public PolPolicyOrder setPresellDate(Date presellDate) {
+        this.presellDate = presellDate;
+        where().setChangeColumn(PRESELL_DATE);
+        return this;
+    }
+
+    /**
+     * 预录入时间
+     */
+    public Date getPresellDate() {
+        return this.presellDate;
+    }
+
     public PolPolicyOrder setPresellId(String presellId) {
         this.presellId = presellId;
         where().setChangeColumn(PRESELL_ID);
