@@ -11,7 +11,7 @@ public enum PayType implements Enums {
     NEXT("NEXT", "续期", "2"),
     SCJ("SCJ", "生存金/满期金/年金账户", "3"),
     HL("HL", "红利/利差账户", "4"),
-    JF("4", "加费", "5"),
+    JF("JF", "加费", "5"),
     FSTALT("FSTALT", "首期备选", "6");
 
     private final String code;
