@@ -27,4 +27,14 @@ class EnumLookupTest {
 		assertEquals("月交", ChargeType.getNameByCode("4"));
 		assertNull(ChargeType.getNameByCode("9"));
 	}
+
+	@Test
+	void eachStoredPayTypeAndPolicyStateCodeReadsBackToItsOwnConstant(){
+		for (PayType type : PayType.values()) {
+			assertSame(type, PayType.valueOf(type.code()));
+		}
+		for (PolicyState state : PolicyState.values()) {
+			assertSame(state, PolicyState.valueOf(state.code()));
+		}
+	}
 }
