@@ -963,23 +963,23 @@ public class PolPolicyOrder extends AbsModel {
         // Limits are measured on the trimStr copy, so surrounding spaces do not count, while the
         // field keeps its untrimmed value. The direct length() call relies on trimStr returning a
         // non-null string when the field is null.
-        String str_00_agencyAgent = StrUtils.trimStr(this.agencyAgent);
+        String agencyAgent = StrUtils.trimStr(this.agencyAgent);
         // Boundary: 32 characters pass. 33 fail, and the message reports 33.
-        if (str_00_agencyAgent.length() > 32) {
+        if (agencyAgent.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_00_agencyAgent.length()
+                + agencyAgent.length()
                 + "]位");
         }
-        String str_01_agencyId = StrUtils.trimStr(this.agencyId);
-        if (str_01_agencyId.length() > 32) {
+        String agencyId = StrUtils.trimStr(this.agencyId);
+        if (agencyId.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_01_agencyId.length()
+                + agencyId.length()
                 + "]位");
         }
-        String str_02_agentId = StrUtils.trimStr(this.agentId);
-        if (str_02_agentId.length() > 32) {
+        String agentId = StrUtils.trimStr(this.agentId);
+        if (agentId.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_02_agentId.length()
+                + agentId.length()
                 + "]位");
         }
         // The emptiness check runs after the length check, on the raw field rather than the
@@ -987,107 +987,107 @@ public class PolPolicyOrder extends AbsModel {
         if (StrUtils.isNull(this.agentId)) {
             ret.setFailMsg("[]不能为空");
         }
-        String str_03_applyChannel = StrUtils.trimStr(this.applyChannel);
+        String applyChannel = StrUtils.trimStr(this.applyChannel);
         // applyChannel, like the other code and flag fields below, is capped at 8 characters. A
         // 9-character value fails and is reported as 9.
-        if (str_03_applyChannel.length() > 8) {
+        if (applyChannel.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_03_applyChannel.length()
+                + applyChannel.length()
                 + "]位");
         }
-        String str_04_branchCode = StrUtils.trimStr(this.branchCode);
-        if (str_04_branchCode.length() > 32) {
+        String branchCode = StrUtils.trimStr(this.branchCode);
+        if (branchCode.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_04_branchCode.length()
+                + branchCode.length()
                 + "]位");
         }
-        String str_05_branchId = StrUtils.trimStr(this.branchId);
-        if (str_05_branchId.length() > 32) {
+        String branchId = StrUtils.trimStr(this.branchId);
+        if (branchId.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_05_branchId.length()
+                + branchId.length()
                 + "]位");
         }
-        String str_06_businessType = StrUtils.trimStr(this.businessType);
-        if (str_06_businessType.length() > 8) {
+        String businessType = StrUtils.trimStr(this.businessType);
+        if (businessType.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_06_businessType.length()
+                + businessType.length()
                 + "]位");
         }
-        String str_07_curUser = StrUtils.trimStr(this.curUser);
-        if (str_07_curUser.length() > 8) {
+        String curUser = StrUtils.trimStr(this.curUser);
+        if (curUser.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_07_curUser.length()
+                + curUser.length()
                 + "]位");
         }
-        String str_08_dataAuth = StrUtils.trimStr(this.dataAuth);
+        String dataAuth = StrUtils.trimStr(this.dataAuth);
         // dataAuth allows 256 characters. Only searchIndex, at 512, allows more.
-        if (str_08_dataAuth.length() > 256) {
+        if (dataAuth.length() > 256) {
             ret.setFailMsg("[]不能超过[256]位，实际为["
-                + str_08_dataAuth.length()
+                + dataAuth.length()
                 + "]位");
         }
-        String str_09_dataToken = StrUtils.trimStr(this.dataToken);
-        if (str_09_dataToken.length() > 32) {
+        String dataToken = StrUtils.trimStr(this.dataToken);
+        if (dataToken.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_09_dataToken.length()
+                + dataToken.length()
                 + "]位");
         }
         // dataToken must be non-empty, independent of its length result above.
         if (StrUtils.isNull(this.dataToken)) {
             ret.setFailMsg("[]不能为空");
         }
-        String str_10_deliveryMode = StrUtils.trimStr(this.deliveryMode);
-        if (str_10_deliveryMode.length() > 8) {
+        String deliveryMode = StrUtils.trimStr(this.deliveryMode);
+        if (deliveryMode.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_10_deliveryMode.length()
+                + deliveryMode.length()
                 + "]位");
         }
-        String str_11_followupTimes = StrUtils.trimStr(this.followupTimes);
-        if (str_11_followupTimes.length() > 32) {
+        String followupTimes = StrUtils.trimStr(this.followupTimes);
+        if (followupTimes.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_11_followupTimes.length()
+                + followupTimes.length()
                 + "]位");
         }
-        String str_12_imageNotice = StrUtils.trimStr(this.imageNotice);
-        if (str_12_imageNotice.length() > 8) {
+        String imageNotice = StrUtils.trimStr(this.imageNotice);
+        if (imageNotice.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_12_imageNotice.length()
+                + imageNotice.length()
                 + "]位");
         }
-        String str_13_imageUpload = StrUtils.trimStr(this.imageUpload);
-        if (str_13_imageUpload.length() > 8) {
+        String imageUpload = StrUtils.trimStr(this.imageUpload);
+        if (imageUpload.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_13_imageUpload.length()
+                + imageUpload.length()
                 + "]位");
         }
-        String str_14_isMdf = StrUtils.trimStr(this.isMdf);
-        if (str_14_isMdf.length() > 8) {
+        String isMdf = StrUtils.trimStr(this.isMdf);
+        if (isMdf.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_14_isMdf.length()
+                + isMdf.length()
                 + "]位");
         }
-        String str_15_isRecord = StrUtils.trimStr(this.isRecord);
-        if (str_15_isRecord.length() > 8) {
+        String isRecord = StrUtils.trimStr(this.isRecord);
+        if (isRecord.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_15_isRecord.length()
+                + isRecord.length()
                 + "]位");
         }
-        String str_16_isRural = StrUtils.trimStr(this.isRural);
-        if (str_16_isRural.length() > 8) {
+        String isRural = StrUtils.trimStr(this.isRural);
+        if (isRural.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_16_isRural.length()
+                + isRural.length()
                 + "]位");
         }
-        String str_17_manyAgent = StrUtils.trimStr(this.manyAgent);
-        if (str_17_manyAgent.length() > 8) {
+        String manyAgent = StrUtils.trimStr(this.manyAgent);
+        if (manyAgent.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_17_manyAgent.length()
+                + manyAgent.length()
                 + "]位");
         }
-        String str_18_orderUuid = StrUtils.trimStr(this.orderUuid);
-        if (str_18_orderUuid.length() > 32) {
+        String orderUuid = StrUtils.trimStr(this.orderUuid);
+        if (orderUuid.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_18_orderUuid.length()
+                + orderUuid.length()
                 + "]位");
         }
         // orderUuid must be non-empty. Together with the 32-character cap, the accepted range is 1
@@ -1095,40 +1095,40 @@ public class PolPolicyOrder extends AbsModel {
         if (StrUtils.isNull(this.orderUuid)) {
             ret.setFailMsg("[]不能为空");
         }
-        String str_19_organId = StrUtils.trimStr(this.organId);
-        if (str_19_organId.length() > 32) {
+        String organId = StrUtils.trimStr(this.organId);
+        if (organId.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_19_organId.length()
+                + organId.length()
                 + "]位");
         }
         // organId must be non-empty as well as within 32 characters.
         if (StrUtils.isNull(this.organId)) {
             ret.setFailMsg("[]不能为空");
         }
-        String str_20_outerAgent = StrUtils.trimStr(this.outerAgent);
-        if (str_20_outerAgent.length() > 32) {
+        String outerAgent = StrUtils.trimStr(this.outerAgent);
+        if (outerAgent.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_20_outerAgent.length()
+                + outerAgent.length()
                 + "]位");
         }
-        String str_21_outerAgentName = StrUtils.trimStr(this.outerAgentName);
-        if (str_21_outerAgentName.length() > 32) {
+        String outerAgentName = StrUtils.trimStr(this.outerAgentName);
+        if (outerAgentName.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_21_outerAgentName.length()
+                + outerAgentName.length()
                 + "]位");
         }
-        String str_22_patchMemo = StrUtils.trimStr(this.patchMemo);
+        String patchMemo = StrUtils.trimStr(this.patchMemo);
         // patchMemo is capped at 20 characters, tighter than the 32 used for most text fields. A
         // 21-character memo fails.
-        if (str_22_patchMemo.length() > 20) {
+        if (patchMemo.length() > 20) {
             ret.setFailMsg("[]不能超过[20]位，实际为["
-                + str_22_patchMemo.length()
+                + patchMemo.length()
                 + "]位");
         }
-        String str_23_policyEntry = StrUtils.trimStr(this.policyEntry);
-        if (str_23_policyEntry.length() > 8) {
+        String policyEntry = StrUtils.trimStr(this.policyEntry);
+        if (policyEntry.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_23_policyEntry.length()
+                + policyEntry.length()
                 + "]位");
         }
         // policyStep is the only field checked without trimStr. " 1234567890" is 11 characters and
@@ -1142,49 +1142,49 @@ public class PolPolicyOrder extends AbsModel {
             ret.setFailMsg("[保单步骤]不能超过[10]位，实际为[" + policyStep.length() + "]位");
         }
 
-        String str_24_presellId = StrUtils.trimStr(this.presellId);
-        if (str_24_presellId.length() > 32) {
+        String presellId = StrUtils.trimStr(this.presellId);
+        if (presellId.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_24_presellId.length()
+                + presellId.length()
                 + "]位");
         }
-        String str_25_proposeUuid = StrUtils.trimStr(this.proposeUuid);
-        if (str_25_proposeUuid.length() > 32) {
+        String proposeUuid = StrUtils.trimStr(this.proposeUuid);
+        if (proposeUuid.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_25_proposeUuid.length()
+                + proposeUuid.length()
                 + "]位");
         }
-        String str_26_ruralId = StrUtils.trimStr(this.ruralId);
-        if (str_26_ruralId.length() > 32) {
+        String ruralId = StrUtils.trimStr(this.ruralId);
+        if (ruralId.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_26_ruralId.length()
+                + ruralId.length()
                 + "]位");
         }
-        String str_27_searchIndex = StrUtils.trimStr(this.searchIndex);
+        String searchIndex = StrUtils.trimStr(this.searchIndex);
         // searchIndex has the widest limit here, 512 characters after trimming.
-        if (str_27_searchIndex.length() > 512) {
+        if (searchIndex.length() > 512) {
             ret.setFailMsg("[]不能超过[512]位，实际为["
-                + str_27_searchIndex.length()
+                + searchIndex.length()
                 + "]位");
         }
-        String str_28_seeCard = StrUtils.trimStr(this.seeCard);
-        if (str_28_seeCard.length() > 8) {
+        String seeCard = StrUtils.trimStr(this.seeCard);
+        if (seeCard.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_28_seeCard.length()
+                + seeCard.length()
                 + "]位");
         }
-        String str_29_signState = StrUtils.trimStr(this.signState);
-        if (str_29_signState.length() > 8) {
+        String signState = StrUtils.trimStr(this.signState);
+        if (signState.length() > 8) {
             ret.setFailMsg("[]不能超过[8]位，实际为["
-                + str_29_signState.length()
+                + signState.length()
                 + "]位");
         }
-        String str_30_totalPremium = StrUtils.trimStr(this.totalPremium);
+        String totalPremium = StrUtils.trimStr(this.totalPremium);
         // totalPremium is held as text, so the limit counts characters, not magnitude: "12345.67"
         // counts as 8.
-        if (str_30_totalPremium.length() > 32) {
+        if (totalPremium.length() > 32) {
             ret.setFailMsg("[]不能超过[32]位，实际为["
-                + str_30_totalPremium.length()
+                + totalPremium.length()
                 + "]位");
         }
         // Returned whether or not any check failed.
