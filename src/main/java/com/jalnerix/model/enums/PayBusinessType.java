@@ -8,7 +8,7 @@ public enum PayBusinessType implements Enums {
 
     // 收费业务类型
     YDFSS("YDFSS", "银代非实时", "1"),
-    YLJ("NEXT", "个人养老金", "2"),
+    YLJ("YLJ", "个人养老金", "2"),
     OTHER("OTHER", "其他业务类型", "3");
 
     private final String code;

@@ -29,12 +29,15 @@ class EnumLookupTest {
 	}
 
 	@Test
-	void eachStoredPayTypeAndPolicyStateCodeReadsBackToItsOwnConstant(){
+	void eachStoredPayTypePolicyStateAndPayBusinessTypeCodeReadsBackToItsOwnConstant(){
 		for (PayType type : PayType.values()) {
 			assertSame(type, PayType.valueOf(type.code()));
 		}
 		for (PolicyState state : PolicyState.values()) {
 			assertSame(state, PolicyState.valueOf(state.code()));
+		}
+		for (PayBusinessType type : PayBusinessType.values()) {
+			assertSame(type, PayBusinessType.valueOf(type.code()));
 		}
 	}
 }
